@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +39,7 @@ public class AppsflyerUtilTest {
 
     @Test
     public void startsWithKeyAndLevels() {
-        AppsflyerUtil.initAndStart(application);
+        // GameApplication, the manifest's application, has started it.
         assertTrue(TestLogs.has("BeldelinSDK", "appsflyer init success demoAppsflyerKey"));
     }
 
@@ -46,6 +47,7 @@ public class AppsflyerUtilTest {
     public void missingTrackLevelsDoesNotStart() {
         shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName())
                 .applicationInfo.metaData.remove("trackLevels");
+        ShadowLog.clear();
         AppsflyerUtil.initAndStart(application);
         assertFalse(TestLogs.has("AppsFlyer", "start"));
         assertTrue(TestLogs.has("BeldelinSDK", "trackLevels"));

@@ -1,0 +1,199 @@
+package com.torlaria.platform.android;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.torlaria.platform.widget.BeldelinDialog;
+
+import org.json.JSONObject;
+
+import java.util.Iterator;
+
+/**
+ * The platform SDK's entry: started from the Application, it runs init with the privacy
+ * agreement and the server's config, and follows the game's activities.
+ */
+public class BeldelinProxy {
+
+    private static BeldelinProxy instance;
+
+    private Application application;
+    private TorlaRia.DialogListener privacyListener;
+    private LogoutListener logoutListener;
+    int startedActivities = 0;
+
+    public interface InitListener {
+        void onComplete(int code, String data);
+    }
+
+    public interface LogoutListener {
+        void onLogout(Object data);
+    }
+
+    public static synchronized BeldelinProxy getInstance() {
+        if (instance == null) instance = new BeldelinProxy();
+        return instance;
+    }
+
+    Application getApplication() {
+        return application;
+    }
+
+    /** Runs in Application.onCreate: follows which activities are shown, reports the first start. */
+    public void onCreate(Application app) {
+        if (application != app) {
+            application = app;
+            startedActivities = 0;
+            app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override public void onActivityCreated(Activity activity, Bundle state) { }
+                @Override public void onActivityStarted(Activity activity) { startedActivities++; }
+                @Override public void onActivityResumed(Activity activity) { }
+                @Override public void onActivityPaused(Activity activity) { }
+                @Override public void onActivityStopped(Activity activity) { startedActivities--; }
+                @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+                @Override public void onActivityDestroyed(Activity activity) { }
+            });
+        }
+        if (!"1".equals(BeldelinUtil.readPrefs(app, "beldelin_sdk", "activated"))) {
+            BeldelinUtil.savePrefs(app, "beldelin_sdk", "activated", "1");
+            BeldelinBIDataReportManager.reportActive(app);
+        }
+    }
+
+    /** The manifest's meta-data. */
+    public Bundle getMetaData() {
+        return application == null ? new Bundle() : BeldelinUtil.getMetaDataBundle(application);
+    }
+
+    /** Hears the privacy agreement: 1 shown, 2 agreed, 3 refused. */
+    public void setPrivacyPolicListener(TorlaRia.DialogListener listener) {
+        privacyListener = listener;
+    }
+
+    public void setLogoutListener(LogoutListener listener) {
+        logoutListener = listener;
+    }
+
+    void notifyLogout(Object data) {
+        if (logoutListener != null) logoutListener.onLogout(data);
+    }
+
+    /**
+     * Asks for the privacy agreement until it is agreed, then loads the server's config and answers
+     * 0 with it; a refusal answers nothing, a failed load its code.
+     */
+    public void init(final Activity activity, String afUid, final InitListener listener) {
+        if (application == null) onCreate(activity.getApplication());
+        BeldelinConf.setParam("af_uid", afUid);
+        BeldelinBIDataReportManager.reportSDKInit(activity);
+        if ("1".equals(BeldelinUtil.readPrefs(activity, "beldelin_sdk", "privacy_agreed"))) {
+            loadConfig(listener);
+            return;
+        }
+        final SwiftLang lang = SwiftLang.getInstance();
+        BeldelinDialog dialog = new BeldelinDialog(activity);
+        dialog.setTitle(lang.policyTitle());
+        dialog.setMessage(lang.policyContent());
+        dialog.setCancelable(false);
+        dialog.setPositiveButton(lang.policySubmit(), (DialogInterface d, int which) -> {
+            d.dismiss();
+            BeldelinUtil.savePrefs(activity, "beldelin_sdk", "privacy_agreed", "1");
+            BeldelinBIDataReportManager.reportAgreePrivacy(activity);
+            privacy(2, "agreed");
+            loadConfig(listener);
+        });
+        dialog.setNegativeButton(lang.policyCancel(), (DialogInterface d, int which) -> {
+            d.dismiss();
+            BeldelinBIDataReportManager.reportRejectPrivacy(activity);
+            privacy(3, "refused");
+        });
+        dialog.show();
+        BeldelinBIDataReportManager.reportShowPrivacyView(activity);
+        privacy(1, "shown");
+    }
+
+    private void privacy(int code, String msg) {
+        if (privacyListener != null) privacyListener.onComplete(code, msg);
+    }
+
+    /** Loads the server's config into BeldelinConf, then pre-resolves the SDK hosts. */
+    void loadConfig(final InitListener listener) {
+        Bundle params = new Bundle();
+        params.putString("af_uid", BeldelinConf.getParam("af_uid"));
+        TorlaRia.post(application, "init", params, (code, msg, body) -> {
+            if (code != 0) {
+                if (listener != null) listener.onComplete(code, msg);
+                return;
+            }
+            String data = "{}";
+            try {
+                JSONObject config = BeldelinUtil.parseJson(body).getJSONObject("data");
+                BeldelinConf.setParams(config);
+                JSONObject countries = config.optJSONObject("phone_country");
+                if (countries != null) {
+                    StringBuilder keys = new StringBuilder();
+                    Iterator<String> codes = countries.keys();
+                    while (codes.hasNext()) {
+                        String country = codes.next();
+                        keys.append(keys.length() > 0 ? "#" : "").append(country);
+                        BeldelinUtil.savePrefs(application, "beldelin_phone_country", country, countries.getString(country));
+                    }
+                    BeldelinUtil.savePrefs(application, "beldelin_phone_country", "keys", keys.toString());
+                }
+                data = config.toString();
+            } catch (Exception e) {
+                BeldelinUtil.logd("BeldelinProxy", "config: " + e.getMessage());
+            }
+            HttpDNSUtil dns = HttpDNSUtil.getInstance();
+            if (dns != null) dns.init();
+            BeldelinBIDataReportManager.reportSDKInitComplete(application);
+            if (listener != null) listener.onComplete(0, data);
+        });
+    }
+
+    /** The game server the player chose. */
+    public void setBeldelinServerId(String serverId, Activity activity) {
+        BeldelinConf.setParam("server_id", serverId);
+        BeldelinBIDataReportManager.reportSelectServer(activity);
+    }
+
+    /** The role's data, kept for the server's requests; a created role and a game entered are reported. */
+    public void submitRoleInfo(Activity activity, Bundle roleInfo) {
+        String submitType = roleInfo.getString("submitType", "");
+        Bundle params = new Bundle(roleInfo);
+        TorlaRia.post(activity, "role", params, (code, msg, body) -> BeldelinUtil.logd("BeldelinProxy", "role " + code + " " + msg));
+        if ("createRole".equals(submitType)) {
+            BeldelinBIDataReportManager.reportCreateRole(activity);
+        } else if ("enterServer".equals(submitType)) {
+            BeldelinBIDataReportManager.reportEnterGame(activity);
+        }
+    }
+
+    public void onNewIntent(Activity activity, Intent intent) {
+    }
+
+    public void onStart(Activity activity) {
+    }
+
+    public void onStop(Activity activity) {
+    }
+
+    public void onResume(Activity activity) {
+    }
+
+    public void onPause(Activity activity) {
+    }
+
+    public void onRestart(Activity activity) {
+    }
+
+    public void onDestroy(Activity activity) {
+    }
+
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+    }
+}

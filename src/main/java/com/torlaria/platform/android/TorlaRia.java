@@ -1,0 +1,387 @@
+package com.torlaria.platform.android;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The platform SDK's static account core: login state, language and area settings, and the
+ * requests to the SDK server.
+ */
+public class TorlaRia {
+
+    /** Set before a login listener hears of a login; BeldelinEntity.getUserId reads it. */
+    public static boolean IS_LOGIN = false;
+
+    private static BeldelinEntity userEntity;
+    private static String lang;
+    private static String location;
+    private static String company = "";
+    private static String logId = "";
+
+    private static final ExecutorService executor = Executors.newCachedThreadPool();
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public interface LoginListener {
+        void onComplete(int retCode, String retMsg, BeldelinEntity entity);
+    }
+
+    public interface DialogListener {
+        void onComplete(int code, String msg);
+    }
+
+    public interface FindpswListener {
+        void onComplete(int code, String retmsg, String mobile, String email);
+    }
+
+    public interface FindacountCallback {
+        void onComplete(int retcode, String retmsg, String data);
+    }
+
+    public interface UserCodeListener {
+        void onComplete(int code, String msg, Bitmap bitmap);
+    }
+
+    public interface ExitCallback {
+        void onNodialog();
+
+        void onComplete();
+    }
+
+    public interface RequestListener {
+        void onComplete(String response);
+
+        void onIOException(IOException e);
+
+        void onFileNotFoundException(FileNotFoundException e);
+
+        void onMalformedURLException(MalformedURLException e);
+    }
+
+    /** An SDK server answer: its code, its message and the whole body (null when none came). */
+    interface ResponseCallback {
+        void onResponse(int code, String msg, String body);
+    }
+
+    // ---- login state ----
+
+    public static BeldelinEntity getUserEntity() {
+        if (userEntity == null) userEntity = new BeldelinEntity();
+        return userEntity;
+    }
+
+    public static void setUser(BeldelinEntity entity) {
+        if (entity != null) userEntity = entity;
+    }
+
+    public static String getUserId() {
+        return IS_LOGIN ? getUserEntity().getUserId() : "";
+    }
+
+    public static String getUname() {
+        return IS_LOGIN ? getUserEntity().getUname() : "";
+    }
+
+    /** The guest name of this device's last login, "" before any. */
+    public static String getAutoName() {
+        return BeldelinConf.getParam("auto_name");
+    }
+
+    public static boolean getMobileBindState() {
+        return IS_LOGIN && getUserEntity().getIsBindMobile() != 0;
+    }
+
+    public static boolean getEmailBindState() {
+        return IS_LOGIN && getUserEntity().getIsBindEmail() != 0;
+    }
+
+    public static boolean getOfficialBindState() {
+        return IS_LOGIN && !TextUtils.isEmpty(getUserEntity().getOfficialName());
+    }
+
+    /** Whether the account is tied to anything besides this device. */
+    public static boolean isAccoundBinded() {
+        BeldelinEntity entity = getUserEntity();
+        return getOfficialBindState() || getMobileBindState() || getEmailBindState()
+                || IS_LOGIN && !(TextUtils.isEmpty(entity.getFbUserName()) && TextUtils.isEmpty(entity.getGgUserName())
+                && TextUtils.isEmpty(entity.getTwUserName()));
+    }
+
+    /** The bind page state the server gave with the config. */
+    public static String getBindState() {
+        return BeldelinConf.getParam("bind_state");
+    }
+
+    /** Minutes of play left under the anti-addiction rule; 0 when none is given. */
+    public static int getIndulgeTime() {
+        return BeldelinUtil.parseInt(getUserEntity().getIndulge());
+    }
+
+    /** Whether uid is the logged-in account's. */
+    public static boolean checkUid(String uid) {
+        return IS_LOGIN && !TextUtils.isEmpty(uid) && uid.equals(getUserId());
+    }
+
+    /** Remembers a login: the entity, the config's uid and token, and the login type. */
+    static void loginSuccess(Context context, BeldelinEntity entity, String loginType) {
+        IS_LOGIN = true;
+        entity.setLoginType(loginType);
+        userEntity = entity;
+        BeldelinConf.setParam("uid", entity.getUserId());
+        BeldelinConf.setParam("accessToken", entity.getAccessToken());
+        if (!TextUtils.isEmpty(entity.getAutoName())) BeldelinConf.setParam("auto_name", entity.getAutoName());
+        BeldelinConf.setParam("is_bind_mobile", String.valueOf(entity.getIsBindMobile()));
+        BeldelinConf.setParam("is_bind_email", String.valueOf(entity.getIsBindEmail()));
+        BeldelinConf.setParam("bindmark", entity.getBindMark());
+        BeldelinUtil.savePrefs(context, "loginCofig", "last_login_type", loginType);
+        BeldelinBIDataReportManager.reportLoginComplete(context);
+    }
+
+    /** Forgets the login, and tells the logout listener. */
+    static void logout(Object data) {
+        IS_LOGIN = false;
+        userEntity = null;
+        BeldelinConf.setParam("uid", "");
+        BeldelinConf.setParam("accessToken", "");
+        BeldelinProxy.getInstance().notifyLogout(data);
+    }
+
+    // ---- language and settings ----
+
+    /** The language set by the game, else the device's. */
+    public static String getLang() {
+        if (!TextUtils.isEmpty(lang)) return lang;
+        return systemLang(Locale.getDefault());
+    }
+
+    public static void setLang(String value) {
+        lang = value;
+    }
+
+    private static String systemLang(Locale locale) {
+        String language = locale.getLanguage();
+        if ("zh".equals(language)) {
+            return "TW".equalsIgnoreCase(locale.getCountry()) || "HK".equalsIgnoreCase(locale.getCountry())
+                    || "Hant".equalsIgnoreCase(locale.getScript()) ? "zh-TW" : "zh-CN";
+        }
+        return language;
+    }
+
+    public static String getSystemLang(Activity activity) {
+        return systemLang(activity.getResources().getConfiguration().getLocales().get(0));
+    }
+
+    public static String getSystemLocation(Activity activity) {
+        return activity.getResources().getConfiguration().getLocales().get(0).getCountry();
+    }
+
+    public static void setLocation(String value) {
+        location = value;
+    }
+
+    public static void setCompany(String value) {
+        company = value == null ? "" : value;
+        BeldelinConf.setParam("sdk_company_text", company);
+    }
+
+    public static void setLogId(String value) {
+        logId = value == null ? "" : value;
+    }
+
+    /** The game server's country, sent with every request. */
+    public static void setProductArea(String area) {
+        BeldelinConf.setParam("product_area", area);
+    }
+
+    /** The game server's country and the player's real one, as JSON. */
+    public static String getProductAreaInfo() {
+        JSONObject info = new JSONObject();
+        try {
+            info.put("product_area", BeldelinConf.getParam("product_area"));
+            String country = BeldelinConf.getParam("country");
+            info.put("country", TextUtils.isEmpty(country) ? Locale.getDefault().getCountry() : country);
+        } catch (Exception e) {
+            BeldelinUtil.logd("TorlaRia", e.getMessage());
+        }
+        return info.toString();
+    }
+
+    /** The product id the manifest gives as Beldelin.productId. */
+    public static String getProductId() {
+        Context context = BeldelinProxy.getInstance().getApplication();
+        return context == null ? "" : BeldelinUtil.getMetadata(context, "Beldelin.productId");
+    }
+
+    // ---- HttpDNS ----
+
+    /** Whether the HttpDNS module is in the build. */
+    public static boolean hasHttpDns() {
+        try {
+            Class.forName("com.alibaba.pdns.DNSResolver");
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The url with its host replaced by the address HttpDNS resolves; unchanged without one. */
+    public static String getHttpDnsIp(String url) {
+        HttpDNSUtil dns = HttpDNSUtil.getInstance();
+        return dns == null ? url : dns.getUrlNameToIp(url);
+    }
+
+    // ---- requests ----
+
+    /**
+     * Sends params to url on a worker thread (as the query for GET, as a form for POST) and tells
+     * the listener, on that thread, the body or what went wrong. A 404 is a FileNotFoundException.
+     */
+    public static void asyncRequest(final String url, final Bundle params, final String method, final RequestListener listener) {
+        executor.execute(() -> {
+            try {
+                String form = encode(params);
+                boolean get = "GET".equalsIgnoreCase(method);
+                URL target = new URL(get && !form.isEmpty() ? url + (url.contains("?") ? "&" : "?") + form : url);
+                HttpURLConnection connection = (HttpURLConnection) target.openConnection();
+                connection.setConnectTimeout(15000);
+                connection.setReadTimeout(30000);
+                connection.setRequestMethod(get ? "GET" : "POST");
+                if (!get) {
+                    connection.setDoOutput(true);
+                    connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
+                    try (OutputStream out = connection.getOutputStream()) {
+                        out.write(form.getBytes(StandardCharsets.UTF_8));
+                    }
+                }
+                String body;
+                try (InputStream in = connection.getInputStream()) {
+                    body = new String(readAll(in), StandardCharsets.UTF_8);
+                } finally {
+                    connection.disconnect();
+                }
+                listener.onComplete(body);
+            } catch (MalformedURLException e) {
+                listener.onMalformedURLException(e);
+            } catch (FileNotFoundException e) {
+                listener.onFileNotFoundException(e);
+            } catch (IOException e) {
+                listener.onIOException(e);
+            }
+        });
+    }
+
+    static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        return out.toByteArray();
+    }
+
+    private static String encode(Bundle params) {
+        StringBuilder form = new StringBuilder();
+        if (params == null) return "";
+        for (String key : params.keySet()) {
+            Object value = params.get(key);
+            if (value == null) continue;
+            if (form.length() > 0) form.append('&');
+            form.append(URLEncoder.encode(key, StandardCharsets.UTF_8)).append('=')
+                    .append(URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8));
+        }
+        return form.toString();
+    }
+
+    /** The address of an SDK server action. */
+    static String actionUrl(String action) {
+        return BeldelinConf.getParam("sdkServer") + "/" + action;
+    }
+
+    /**
+     * POSTs params with the common ones to an SDK server action and answers on the UI thread with
+     * retcode, retmsg and the body; a failed request answers -1 and the network error text.
+     */
+    static void post(Context context, String action, Bundle params, final ResponseCallback callback) {
+        Bundle all = new Bundle(params == null ? new Bundle() : params);
+        if (context != null) all.putString("device_id", BeldelinUtil.getLocalAndroidId(context));
+        all.putString("lang", getLang());
+        all.putString("product_id", getProductId());
+        all.putString("product_area", BeldelinConf.getParam("product_area"));
+        all.putString("sdk_version", BasicCofig._VERSION);
+        all.putString("company", company);
+        all.putString("log_id", logId);
+        if (IS_LOGIN) {
+            all.putString("user_id", getUserEntity().getUserId());
+            all.putString("access_token", getUserEntity().getAccessToken());
+        }
+        asyncRequest(actionUrl(action), all, "POST", new RequestListener() {
+            @Override
+            public void onComplete(String response) {
+                int code;
+                String msg;
+                try {
+                    JSONObject json = BeldelinUtil.parseJson(response);
+                    code = json.getInt("retcode");
+                    msg = json.optString("retmsg", "");
+                } catch (Exception e) {
+                    code = -1;
+                    msg = SwiftLang.getInstance().networkError();
+                }
+                answer(code, msg, response);
+            }
+
+            @Override
+            public void onIOException(IOException e) {
+                answer(-1, SwiftLang.getInstance().networkError(), null);
+            }
+
+            @Override
+            public void onFileNotFoundException(FileNotFoundException e) {
+                answer(-1, SwiftLang.getInstance().networkError(), null);
+            }
+
+            @Override
+            public void onMalformedURLException(MalformedURLException e) {
+                answer(-1, SwiftLang.getInstance().networkError(), null);
+            }
+
+            private void answer(int code, String msg, String body) {
+                mainHandler.post(() -> callback.onResponse(code, msg, body));
+            }
+        });
+    }
+
+    /**
+     * A login request: on success the login is remembered before the listener hears of it, with
+     * the entity the server's answer makes.
+     */
+    static void loginRequest(final Context context, String action, Bundle params, final String loginType, final LoginListener listener) {
+        post(context, action, params, (code, msg, body) -> {
+            if (code == 0) {
+                BeldelinEntity entity = new BeldelinEntity(body);
+                loginSuccess(context, entity, loginType);
+                listener.onComplete(0, msg, entity);
+            } else {
+                listener.onComplete(code, msg, body == null ? null : new BeldelinEntity(body));
+            }
+        });
+    }
+}
