@@ -49,6 +49,9 @@ public class SdkServer {
     /** The SDK config that init hands out; a test may change it before init. */
     public final Map<String, Object> config = new LinkedHashMap<>();
 
+    /** The accounts and the codes sent. */
+    public final Accounts accounts = new Accounts();
+
     /** The requests received, in order, as "action field=value ...". */
     public final java.util.List<String> requests = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 
@@ -65,6 +68,7 @@ public class SdkServer {
         phones.put("44", "^7\\d{9}$");
         config.put("phone_country", phones);
         on("init", p -> ok("init", new JSONObject(config)));
+        // Each group of actions adds itself here.
     }
 
     /** Starts on a free port of 127.0.0.1. */
