@@ -1,0 +1,83 @@
+package com.torlaria.platform.widget.pickerview.view;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+/**
+ * A panel at the bottom of the screen, in its own dialog or over the activity's content.
+ * Subclasses fill the container returned by getDialogContainerLayout, whose parent is a
+ * FrameLayout, so callers may give it FrameLayout.LayoutParams.
+ */
+public class BasePickerView {
+
+    protected final Context context;
+    private final FrameLayout rootView;
+    private final LinearLayout container;
+    private Dialog dialog;
+
+    public BasePickerView(Context context, boolean isDialog) {
+        this.context = context;
+        rootView = new FrameLayout(context);
+        container = new LinearLayout(context);
+        container.setOrientation(LinearLayout.VERTICAL);
+        container.setBackgroundColor(Color.WHITE);
+        // As wide as the screen even when a caller gives it WRAP_CONTENT.
+        container.setMinimumWidth(context.getResources().getDisplayMetrics().widthPixels);
+        // Touches on the panel stay there; those beside it close the picker.
+        container.setClickable(true);
+        rootView.addView(container, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+                Gravity.BOTTOM));
+        rootView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        if (isDialog) {
+            dialog = new Dialog(context);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(rootView);
+            dialog.setCanceledOnTouchOutside(true);
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawableResource(android.R.color.transparent);
+            }
+        } else {
+            rootView.setBackgroundColor(0x8c000000);
+        }
+    }
+
+    /** The picker's dialog, or null when it shows over the activity's content. */
+    public Dialog getDialog() {
+        return dialog;
+    }
+
+    public ViewGroup getDialogContainerLayout() {
+        return container;
+    }
+
+    public void show() {
+        if (dialog != null) {
+            dialog.show();
+        } else if (rootView.getParent() == null) {
+            ((ViewGroup) ((Activity) context).findViewById(android.R.id.content)).addView(rootView);
+        }
+    }
+
+    public void dismiss() {
+        if (dialog != null) {
+            dialog.dismiss();
+        } else if (rootView.getParent() != null) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
+        }
+    }
+}
