@@ -55,6 +55,9 @@ public class SdkServer {
     /** The requests received, in order, as "action field=value ...". */
     public final java.util.List<String> requests = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 
+    /** The game's orders and their payments. */
+    public final PayActions pay;
+
     public SdkServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
@@ -69,6 +72,7 @@ public class SdkServer {
         config.put("phone_country", phones);
         on("init", p -> ok("init", new JSONObject(config)));
         // Each group of actions adds itself here.
+        pay = PayActions.install(this);
     }
 
     /** Starts on a free port of 127.0.0.1. */

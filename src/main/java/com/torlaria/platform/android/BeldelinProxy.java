@@ -7,8 +7,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.torlaria.platform.android.google.GooglePlaySdk;
 import com.torlaria.platform.widget.BeldelinDialog;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Iterator;
@@ -24,6 +26,7 @@ public class BeldelinProxy {
     private Application application;
     private TorlaRia.DialogListener privacyListener;
     private LogoutListener logoutListener;
+    private TorlaRia.DialogListener purchaseSuccessListener;
     int startedActivities = 0;
 
     public interface InitListener {
@@ -171,6 +174,80 @@ public class BeldelinProxy {
         } else if ("enterServer".equals(submitType)) {
             BeldelinBIDataReportManager.reportEnterGame(activity);
         }
+    }
+
+    /** Hears each paid purchase: 0 and the order number. */
+    public void setPurchaseSuccessListener(TorlaRia.DialogListener listener) {
+        purchaseSuccessListener = listener;
+    }
+
+    /**
+     * Buys the game's order: asks the SDK server for the order's product, runs Play's purchase
+     * flow, has the server verify the paid purchase and acknowledges it to Play; then answers 0
+     * and the order number, and the purchase-success listener hears it. Else the listener hears
+     * the failed step's code.
+     */
+    public void purchase(final Activity activity, String session, String token, final String orderNo, int cost, int realCost,
+                         String currencyType, final TorlaRia.DialogListener listener) {
+        Bundle params = new Bundle();
+        params.putString("order_no", orderNo);
+        params.putString("session", session);
+        params.putString("token", token);
+        params.putInt("cost", cost);
+        params.putInt("real_cost", realCost);
+        params.putString("currency_type", currencyType);
+        TorlaRia.post(activity, "order", params, (code, msg, body) -> {
+            if (code != 0) {
+                listener.onComplete(code, msg);
+                return;
+            }
+            String productId;
+            try {
+                productId = BeldelinUtil.parseJson(body).getJSONObject("data").getString("goods_id");
+            } catch (JSONException e) {
+                listener.onComplete(-1, SwiftLang.getInstance().networkError());
+                return;
+            }
+            GooglePlaySdk.getInstance().purchase(activity, productId, (payCode, payMsg, purchase) -> {
+                if (payCode != 0) {
+                    listener.onComplete(payCode, payMsg);
+                    return;
+                }
+                Bundle verify = new Bundle();
+                verify.putString("order_no", orderNo);
+                verify.putString("goods_id", productId);
+                verify.putString("purchase_token", purchase.getPurchaseToken());
+                verify.putString("google_order_id", purchase.getOrderId());
+                TorlaRia.post(activity, "verify_purchase", verify, (verifyCode, verifyMsg, verifyBody) -> {
+                    if (verifyCode != 0) {
+                        listener.onComplete(verifyCode, verifyMsg);
+                        return;
+                    }
+                    GooglePlaySdk.getInstance().acknowledge(purchase, (ackCode, ackMsg) -> {
+                        if (ackCode != 0) BeldelinUtil.logd("BeldelinProxy", "acknowledge " + ackCode + " " + ackMsg);
+                        listener.onComplete(0, orderNo);
+                        if (purchaseSuccessListener != null) purchaseSuccessListener.onComplete(0, orderNo);
+                    });
+                });
+            });
+        });
+    }
+
+    /** The exit confirmation: onComplete once the player confirms; onNodialog where none can show. */
+    public void exit(final Activity activity, final TorlaRia.ExitCallback callback) {
+        if (activity == null || activity.isFinishing()) {
+            callback.onNodialog();
+            return;
+        }
+        SwiftLang lang = SwiftLang.getInstance();
+        BeldelinDialog dialog = new BeldelinDialog(activity);
+        dialog.setMessage(lang.exitNotice());
+        dialog.setPositiveButton(lang.okTxt(), (DialogInterface d, int which) -> {
+            d.dismiss();
+            callback.onComplete();
+        });
+        dialog.setNegativeButton(lang.cancelTxt(), (DialogInterface d, int which) -> d.dismiss());
+        dialog.show();
     }
 
     public void onNewIntent(Activity activity, Intent intent) {

@@ -828,6 +828,10 @@ public class SwiftLang {
         return "Data Protection Policy";
     }
 
+    String exitNotice() {
+        return "Exit the game?";
+    }
+
 
     /**
      * Same texts as LangCN: its networkError repeats the text LangCN returns. Every other

@@ -1,0 +1,113 @@
+package com.torlaria.platform.android;
+
+import static com.torlaria.platform.android.PlatformCoreTest.click;
+import static com.torlaria.platform.android.PlatformCoreTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails;
+import com.google.android.gms.games.PlayGames;
+import com.torlaria.platform.android.google.GooglePlaySdk;
+import com.torlaria.platform.android.google.GoogleSdk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sdkserver.SdkServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class GooglePlayAndExitTest {
+
+    private SdkServer server;
+    private Activity activity;
+    private final List<String> answers = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = SdkServer.start();
+        BeldelinConf.setParam("sdkServer", server.url());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BillingClient.addProduct("gem_100", BillingClient.ProductType.INAPP, 990_000, "USD");
+        BillingClient.addProduct("vip_month", BillingClient.ProductType.SUBS, 4_990_000, "USD");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void productDetailsOfEachTypeWithFormattedPrices() {
+        ArrayList<String> ids = new ArrayList<>(List.of("gem_100", "vip_month", "unknown"));
+        for (String type : new String[] {BillingClient.ProductType.INAPP, BillingClient.ProductType.SUBS}) {
+            GooglePlaySdk.getInstance().getSkuDetails(activity, ids, type, (code, skuList) -> {
+                for (ProductDetails p : skuList) {
+                    String price = p.getProductType().equals("subs")
+                            ? p.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice()
+                            : p.getOneTimePurchaseOfferDetails().getFormattedPrice();
+                    answers.add(code + " " + p.getProductId() + " " + price);
+                }
+            });
+            waitFor(() -> answers.size() == (type.equals("subs") ? 2 : 1));
+        }
+        assertEquals(List.of("0 gem_100 $0.99", "0 vip_month $4.99"), answers);
+    }
+
+    @Test
+    public void purchaseIsPaidOnlyWhenTheStoreIsSetPaid() {
+        server.pay.addOrder("order-1", "gem_100", 99);
+        List<String> successes = new ArrayList<>();
+        BeldelinProxy.getInstance().setPurchaseSuccessListener((code, s) -> successes.add(code + " " + s));
+
+        purchase();
+        assertFalse(answers.get(0).startsWith("0 "));
+        assertTrue(successes.isEmpty());
+        assertFalse(server.pay.orders.get("order-1").paid);
+
+        BillingClient.setNextPurchasePaid();
+        purchase();
+        assertEquals("0 order-1", answers.get(1));
+        assertTrue(server.pay.orders.get("order-1").paid);
+        assertEquals(List.of("0 order-1"), successes);
+    }
+
+    @Test
+    public void achievementsKeepTheSignedInPlayersProgress() {
+        GoogleSdk.connectGoogle(activity, true, (code, msg) -> answers.add(code + " " + msg));
+        GoogleSdk.unlockAchievements(activity, "first_win", (code, msg) -> answers.add(code + " " + msg));
+        GoogleSdk.incrementAchievements(activity, "ten_wins", 3, (code, msg) -> answers.add(code + " " + msg));
+        GoogleSdk.incrementAchievements(activity, "ten_wins", 2, (code, msg) -> answers.add(code + " " + msg));
+        assertEquals(List.of("0 player-1", "0 first_win", "0 ten_wins", "0 ten_wins"), answers);
+        assertTrue(PlayGames.isUnlocked("first_win"));
+        assertEquals(5, PlayGames.getSteps("ten_wins"));
+    }
+
+    @Test
+    public void confirmedExitCompletes() {
+        BeldelinProxy.getInstance().exit(activity, new TorlaRia.ExitCallback() {
+            @Override public void onNodialog() { answers.add("no dialog"); }
+            @Override public void onComplete() { answers.add("exit"); }
+        });
+        click(ShadowDialog.getLatestDialog(), SwiftLang.getInstance().okTxt());
+        assertEquals(List.of("exit"), answers);
+    }
+
+    private void purchase() {
+        int before = answers.size();
+        BeldelinProxy.getInstance().purchase(activity, "session-1", "token-1", "order-1", 99, 99, "USD",
+                (code, s) -> answers.add(code + " " + s));
+        waitFor(() -> answers.size() > before);
+    }
+}

@@ -1,0 +1,84 @@
+package com.google.android.gms.games;
+
+import android.content.Intent;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for Google Play Games Services (not served; a sign-in service is not rebuilt): a plain
+ * stand-in in memory. The device's Google account signs in as its player, and each player's
+ * achievements keep their unlocked state and steps. Each call answers a status code (0 success,
+ * 4 sign-in required) and a message.
+ */
+public final class PlayGames {
+
+    public static final int SUCCESS = 0;
+    public static final int SIGN_IN_REQUIRED = 4;
+
+    public interface Callback {
+        void onComplete(int code, String message);
+    }
+
+    /** The Google account on this device; a test may change it. */
+    public static String deviceAccount = "player-1";
+
+    private static String player;
+    private static final Set<String> signedInBefore = new HashSet<>();
+    private static final Map<String, Integer> steps = new HashMap<>();
+    private static final Set<String> unlocked = new HashSet<>();
+
+    private PlayGames() {
+    }
+
+    /** Signs the device's account in: with the sign-in screen, or silently where it signed in before. */
+    public static synchronized void signIn(boolean interactive, Callback callback) {
+        if (!interactive && !signedInBefore.contains(deviceAccount)) {
+            player = null;
+            callback.onComplete(SIGN_IN_REQUIRED, "sign-in required");
+            return;
+        }
+        player = deviceAccount;
+        signedInBefore.add(player);
+        callback.onComplete(SUCCESS, player);
+    }
+
+    public static synchronized boolean isSignedIn() {
+        return player != null;
+    }
+
+    public static synchronized void unlock(String achievementId, Callback callback) {
+        if (player == null) {
+            callback.onComplete(SIGN_IN_REQUIRED, "sign-in required");
+            return;
+        }
+        unlocked.add(player + "/" + achievementId);
+        callback.onComplete(SUCCESS, achievementId);
+    }
+
+    public static synchronized void increment(String achievementId, int numSteps, Callback callback) {
+        if (player == null) {
+            callback.onComplete(SIGN_IN_REQUIRED, "sign-in required");
+            return;
+        }
+        steps.merge(player + "/" + achievementId, numSteps, Integer::sum);
+        callback.onComplete(SUCCESS, achievementId);
+    }
+
+    /** Whether the signed-in player unlocked the achievement. */
+    public static synchronized boolean isUnlocked(String achievementId) {
+        return unlocked.contains(player + "/" + achievementId);
+    }
+
+    /** The steps the signed-in player made towards the achievement. */
+    public static synchronized int getSteps(String achievementId) {
+        return steps.getOrDefault(player + "/" + achievementId, 0);
+    }
+
+    /** The screen that lists the achievements. */
+    public static Intent getAchievementsIntent() {
+        return new Intent("com.google.android.gms.games.VIEW_ACHIEVEMENTS");
+    }
+}
