@@ -55,6 +55,9 @@ public class SdkServer {
     /** The requests received, in order, as "action field=value ...". */
     public final java.util.List<String> requests = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 
+    /** The push reports received. */
+    public final PushActions push;
+
     /** The game's orders and their payments. */
     public final PayActions pay;
 
@@ -72,6 +75,7 @@ public class SdkServer {
         config.put("phone_country", phones);
         on("init", p -> ok("init", new JSONObject(config)));
         // Each group of actions adds itself here.
+        push = PushActions.install(this);
         pay = PayActions.install(this);
     }
 

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.torlaria.platform.android.google.GooglePlaySdk;
+import com.torlaria.platform.android.google.MessagingService;
 import com.torlaria.platform.widget.BeldelinDialog;
 
 import org.json.JSONException;
@@ -46,7 +47,7 @@ public class BeldelinProxy {
         return application;
     }
 
-    /** Runs in Application.onCreate: follows which activities are shown, reports the first start. */
+    /** Runs in Application.onCreate: follows which activities are shown, stores the push token, reports the first start. */
     public void onCreate(Application app) {
         if (application != app) {
             application = app;
@@ -60,6 +61,7 @@ public class BeldelinProxy {
                 @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
                 @Override public void onActivityDestroyed(Activity activity) { }
             });
+            MessagingService.initToken(app);
         }
         if (!"1".equals(BeldelinUtil.readPrefs(app, "beldelin_sdk", "activated"))) {
             BeldelinUtil.savePrefs(app, "beldelin_sdk", "activated", "1");
