@@ -84,6 +84,21 @@ public class GooglePlayAndExitTest {
     }
 
     @Test
+    public void failedPurchaseStepsAnswerTheirCodeAndNoSuccess() {
+        List<String> successes = new ArrayList<>();
+        BeldelinProxy.getInstance().setPurchaseSuccessListener((code, s) -> successes.add(code + " " + s));
+        purchase();
+        assertEquals("1 no such order", answers.get(0));
+
+        server.pay.addOrder("order-1", "gem_100", 99);
+        server.on("verify_purchase", p -> SdkServer.answer(7, "refused", null));
+        BillingClient.setNextPurchasePaid();
+        purchase();
+        assertEquals("7 refused", answers.get(1));
+        assertTrue(successes.isEmpty());
+    }
+
+    @Test
     public void achievementsKeepTheSignedInPlayersProgress() {
         GoogleSdk.connectGoogle(activity, true, (code, msg) -> answers.add(code + " " + msg));
         GoogleSdk.unlockAchievements(activity, "first_win", (code, msg) -> answers.add(code + " " + msg));
