@@ -77,6 +77,7 @@ public class SdkServer {
         // Each group of actions adds itself here.
         push = PushActions.install(this);
         pay = PayActions.install(this);
+        WebActions.install(this);
     }
 
     /** Starts on a free port of 127.0.0.1. */

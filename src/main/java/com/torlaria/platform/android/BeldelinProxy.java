@@ -2,10 +2,15 @@ package com.torlaria.platform.android;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.torlaria.platform.android.google.GooglePlaySdk;
 import com.torlaria.platform.android.google.MessagingService;
@@ -257,6 +262,32 @@ public class BeldelinProxy {
 
     public void onStart(Activity activity) {
     }
+    /**
+     * The SDK's web page: the url in a full-screen WebView with a close button; the listener, when
+     * given, hears 0 and the url once the page is closed.
+     */
+    public void showWeb(final Activity activity, final String url, final TorlaRia.DialogListener listener) {
+        final Dialog dialog = new Dialog(activity, android.R.style.Theme_NoTitleBar_Fullscreen);
+        LinearLayout page = new LinearLayout(activity);
+        page.setOrientation(LinearLayout.VERTICAL);
+        TextView close = new TextView(activity);
+        close.setText(SwiftLang.getInstance().backTxt());
+        close.setTextSize(18);
+        close.setPadding(24, 16, 24, 16);
+        close.setOnClickListener(v -> dialog.dismiss());
+        page.addView(close);
+        WebView web = new WebView(activity);
+        web.getSettings().setJavaScriptEnabled(true);
+        web.setWebViewClient(new WebViewClient());
+        page.addView(web, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        dialog.setContentView(page);
+        dialog.setOnDismissListener(d -> {
+            if (listener != null) listener.onComplete(0, url);
+        });
+        web.loadUrl(url);
+        dialog.show();
+    }
+
 
     public void onStop(Activity activity) {
     }
