@@ -75,6 +75,7 @@ public class SdkServer {
         config.put("phone_country", phones);
         on("init", p -> ok("init", new JSONObject(config)));
         // Each group of actions adds itself here.
+        LoginActions.install(this);
         push = PushActions.install(this);
         pay = PayActions.install(this);
         WebActions.install(this);

@@ -165,6 +165,11 @@ public class BeldelinProxy {
         });
     }
 
+    /** The game's login: opens the login dialog; the listener hears the login. */
+    public void doLogin(Activity activity, TorlaRia.LoginListener listener) {
+        TorlaRia.BeldelinAppLogin(activity, listener);
+    }
+
     /** The game server the player chose. */
     public void setBeldelinServerId(String serverId, Activity activity) {
         BeldelinConf.setParam("server_id", serverId);

@@ -3,10 +3,15 @@ package com.torlaria.platform.android;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Base64;
+
+import com.torlaria.platform.android.twitter.TwitterSdk;
+import com.torlaria.platform.widget.view.BeldelinLoginDialog4new;
 
 import org.json.JSONObject;
 
@@ -23,6 +28,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import signin.ProviderSignIn;
 
 /**
  * The platform SDK's static account core: login state, language and area settings, and the
@@ -164,6 +171,175 @@ public class TorlaRia {
         BeldelinConf.setParam("uid", "");
         BeldelinConf.setParam("accessToken", "");
         BeldelinProxy.getInstance().notifyLogout(data);
+    }
+
+    // ---- the login dialog and its requests ----
+
+    /** Opens the login dialog; the listener hears the login, or -101 when the dialog is closed. */
+    public static void BeldelinAppLogin(Activity activity, LoginListener listener) {
+        new BeldelinLoginDialog4new(activity, true, listener).show();
+    }
+
+    /** Opens the login dialog to switch accounts: the switch-account title and no guest login. */
+    public static void BeldelinAppReLogin(Activity activity, LoginListener listener) {
+        BeldelinLoginDialog4new dialog = new BeldelinLoginDialog4new(activity, true, listener);
+        dialog.setReLogin();
+        dialog.show();
+    }
+
+    /** A login the player asked for: reported, then sent as a login request. */
+    private static void login(Context context, String action, Bundle params, String loginType, LoginListener listener) {
+        BeldelinBIDataReportManager.reportLogin(context);
+        loginRequest(context, action, params, loginType, listener);
+    }
+
+    /** Logs in as this device's guest; the server makes one for a device that has none. */
+    public static void autoLogin(Activity activity, Bundle params, LoginListener listener) {
+        login(activity, "autoLogin", params, "auto", listener);
+    }
+
+    /** Logs in with user name and password (username, userpass). */
+    public static void officalLogin(Activity activity, Bundle params, LoginListener listener) {
+        login(activity, "login", params, "offical", listener);
+    }
+
+    /** Makes an account with user name and password (username, userpass) and logs it in. */
+    public static void officalRegist(Activity activity, Bundle params, LoginListener listener) {
+        login(activity, "regist", params, "offical", listener);
+    }
+
+    /** Logs in with a phone number and the SMS code sent to it for "login" (mobile, code). */
+    public static void mobileLogin(Activity activity, Bundle params, LoginListener listener) {
+        login(activity, "mobileLogin", params, "mobile", listener);
+    }
+
+    /** Logs in with an email address and the code sent to it for "login" (email, code). */
+    public static void emailLogin(Activity activity, Bundle params, LoginListener listener) {
+        login(activity, "emailLogin", params, "email", listener);
+    }
+
+    /** Logs in to an account that find-account found (official_name, official_hash, password). */
+    public static void findAccountLogin(Bundle params, LoginListener listener) {
+        login(BeldelinProxy.getInstance().getApplication(), "findAccountLogin", params, "offical", listener);
+    }
+
+    /** Google sign-in, then the login with its token; the last argument is not read here. */
+    public static void googleAppLogin(Activity activity, Bundle params, LoginListener listener, boolean flag) {
+        thirdLogin(activity, "google", ProviderSignIn.signIn("google"), params, "gg", listener);
+    }
+
+    public static void facebookAppLogin(Activity activity, Bundle params, LoginListener listener) {
+        thirdLogin(activity, "facebook", ProviderSignIn.signIn("facebook"), params, "fb", listener);
+    }
+
+    public static void twitterLogin(final Activity activity, final Bundle params, final LoginListener listener) {
+        TwitterSdk.getInstance().getTwitterToken(activity, (code, msg, entity) -> {
+            if (code != 0) {
+                listener.onComplete(code, msg, null);
+                return;
+            }
+            thirdLogin(activity, "twitter", dataObject(msg).optString("token"), params, "twi", listener);
+        });
+    }
+
+    /**
+     * Logs in with a sign-in service's token. The server asks first (100) before it makes an
+     * account for a provider account it does not know, unless confirm_status is "1".
+     */
+    private static void thirdLogin(Activity activity, String type, String token, Bundle params, String loginType, LoginListener listener) {
+        Bundle all = new Bundle(params);
+        all.putString("type", type);
+        all.putString("token", token);
+        login(activity, "thirdLogin", all, loginType, listener);
+    }
+
+    /**
+     * Sends an SMS code for a purpose (login, findaccount, bind, unbind) after the picture code
+     * shown; 46 when it is sent. The player sees the server's answer.
+     */
+    public static void getMobileCode(Activity activity, String type, String mobile, String picCode, DialogListener listener) {
+        Bundle params = new Bundle();
+        params.putString("type", type);
+        params.putString("mobile", mobile);
+        params.putString("usercode", picCode);
+        sendCode(activity, "mobileCode", params, listener);
+    }
+
+    /** Sends an email code for a purpose; the player sees the server's answer (54 when sent). */
+    public static void getEmailCode(Activity activity, String type, String email) {
+        getEmailCode(activity, type, email, null, null);
+    }
+
+    /** Sends an email code for a purpose after the picture code shown; 54 when it is sent. */
+    public static void getEmailCode(Activity activity, String type, String email, String picCode, DialogListener listener) {
+        Bundle params = new Bundle();
+        params.putString("type", type);
+        params.putString("email", email);
+        params.putString("usercode", picCode);
+        sendCode(activity, "emailCode", params, listener);
+    }
+
+    private static void sendCode(final Activity activity, String action, Bundle params, final DialogListener listener) {
+        post(activity, action, params, (code, msg, body) -> {
+            BeldelinToastUtil.showMessage(activity, msg);
+            if (listener != null) listener.onComplete(code, msg);
+        });
+    }
+
+    /**
+     * One step of finding a password: Setup1 names the account (its mobile and email answer),
+     * Setup2 sends a code to one of them, Setup3 sets the new password with that code.
+     */
+    public static void findPsw(Activity activity, Bundle params, final FindpswListener listener) {
+        post(activity, "findPsw", params, (code, msg, body) -> {
+            JSONObject data = dataObject(body);
+            listener.onComplete(code, msg, data.optString("mobile"), data.optString("email"));
+        });
+    }
+
+    /** The accounts made on this device: {"official":[{official, official_hash}], "utype":[...]}. */
+    public static void findAccountByDevice(FindacountCallback callback) {
+        findAccount("findAccountByDevice", null, callback);
+    }
+
+    /** The official accounts a uid, or a phone or email with its "findaccount" code, names. */
+    public static void findAccountByInfo(Bundle params, FindacountCallback callback) {
+        findAccount("findAccountByInfo", params, callback);
+    }
+
+    private static void findAccount(String action, Bundle params, final FindacountCallback callback) {
+        post(BeldelinProxy.getInstance().getApplication(), action, params, (code, msg, body) -> {
+            Object data = null;
+            try {
+                data = BeldelinUtil.parseJson(body).opt("data");
+            } catch (Exception e) {
+                BeldelinUtil.logd("TorlaRia", e.getMessage());
+            }
+            callback.onComplete(code, msg, data == null ? "" : data.toString());
+        });
+    }
+
+    /** A new picture code from the server, as a bitmap. */
+    public static void getUserCode(Activity activity, final UserCodeListener listener) {
+        post(activity, "picCode", null, (code, msg, body) -> {
+            Bitmap bitmap = null;
+            if (code == 0) {
+                byte[] png = Base64.decode(dataObject(body).optString("image"), Base64.DEFAULT);
+                bitmap = BitmapFactory.decodeByteArray(png, 0, png.length);
+            }
+            listener.onComplete(code, msg, bitmap);
+        });
+    }
+
+    /** The data object of an answer; empty when there is none. */
+    private static JSONObject dataObject(String body) {
+        JSONObject data = null;
+        try {
+            data = BeldelinUtil.parseJson(body).optJSONObject("data");
+        } catch (Exception e) {
+            BeldelinUtil.logd("TorlaRia", e.getMessage());
+        }
+        return data == null ? new JSONObject() : data;
     }
 
     // ---- language and settings ----
