@@ -61,7 +61,7 @@ public class Accounts {
             data.put("auto_name", autoName);
             data.put("official_name", officialName);
             data.put("nick_name", nickName);
-            data.put("bindmark", bindMark());
+            data.put("bindmark", BIND_WAYS);
             data.put("bind_status", bindStatus);
             data.put("is_bind_mobile", mobile.isEmpty() ? 0 : 1);
             data.put("is_bind_email", email.isEmpty() ? 0 : 1);
@@ -70,6 +70,12 @@ public class Accounts {
             data.put("data", thirdPartyData);
             return data;
         }
+
+        /**
+         * The ways the bind page offers, one decimal digit each: official 1, Google 10, Facebook 100,
+         * phone 1000, email 100000, Twitter 10000000.
+         */
+        public static final String BIND_WAYS = "10101111";
 
         /** One digit per way (official, facebook, google, mobile, email, twitter): 1 bound, 0 not. */
         public String bindMark() {

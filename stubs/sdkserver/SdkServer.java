@@ -76,6 +76,7 @@ public class SdkServer {
         on("init", p -> ok("init", new JSONObject(config)));
         // Each group of actions adds itself here.
         LoginActions.install(this);
+        BindActions.install(this);
         push = PushActions.install(this);
         pay = PayActions.install(this);
         WebActions.install(this);
@@ -105,6 +106,11 @@ public class SdkServer {
     /** Adds or replaces an action. */
     public void on(String action, Action handler) {
         actions.put(action, handler);
+    }
+
+    /** The action of a name, or null. */
+    public Action action(String name) {
+        return actions.get(name);
     }
 
     public static Answer ok(String msg, Object data) throws JSONException {

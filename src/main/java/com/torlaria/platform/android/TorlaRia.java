@@ -11,6 +11,8 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.torlaria.platform.android.twitter.TwitterSdk;
+import com.torlaria.platform.widget.BeldelinDialog;
+import com.torlaria.platform.widget.view.BeldelinBindDialog4new;
 import com.torlaria.platform.widget.view.BeldelinLoginDialog4new;
 
 import org.json.JSONObject;
@@ -25,6 +27,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -559,5 +562,194 @@ public class TorlaRia {
                 listener.onComplete(code, msg, body == null ? null : new BeldelinEntity(body));
             }
         });
+    }
+
+    // ---- binds ----
+
+    /** Opens the bind page of the logged-in account; the listener hears how it was closed. */
+    public static void BeldelinAppBind(Activity activity, LoginListener listener) {
+        new BeldelinBindDialog4new(activity, bindPageListener(listener)).show();
+    }
+
+    /** The user centre: the bind page, answering its code and message. */
+    public static void showAppUserCenter(Activity activity, final DialogListener listener) {
+        BeldelinBindDialog4new dialog = new BeldelinBindDialog4new(activity,
+                bindPageListener((code, msg, entity) -> listener.onComplete(code, msg)));
+        dialog.setFromUserCenter(true);
+        dialog.show();
+    }
+
+    /** Code 2 from the bind page means the account changed and the game restarts: a logout. */
+    private static LoginListener bindPageListener(final LoginListener listener) {
+        return (code, msg, entity) -> {
+            if (code == 2) logout(msg);
+            listener.onComplete(code, msg, entity);
+        };
+    }
+
+    /**
+     * A bind or unbind request. The answer's account becomes the logged-in one's data unless the
+     * server asks to confirm first (bind_status 3, unbind_status 1).
+     */
+    private static void bindRequest(Context context, String action, Bundle params, final LoginListener listener) {
+        post(context, action, params, (code, msg, body) -> {
+            BeldelinEntity entity = body == null ? null : new BeldelinEntity(body);
+            if (code == 0) {
+                entity.setUnbindConfirm(dataObject(body).optString("unbind_status", "0"));
+                if (!"3".equals(entity.getBindConfirm()) && !"1".equals(entity.getUnbindConfirm())) {
+                    entity.setLoginType(getUserEntity().getLoginType());
+                    userEntity = entity;
+                }
+            }
+            listener.onComplete(code, msg, entity);
+        });
+    }
+
+    /** Binds an official account by its user name and password (username, userpass, bindconfirm). */
+    public static void officalBind(Activity activity, Bundle params, LoginListener listener) {
+        bindRequest(activity, "officalBind", params, listener);
+    }
+
+    /** Makes the guest account an official one (new_user_name, new_password, ...). */
+    public static void conversGaAcount(Bundle params, LoginListener listener) {
+        bindRequest(null, "conversGa", params, listener);
+    }
+
+    /** Binds a mobile ("code-number") with the SMS code sent to it for "bind" (mobile, code, bindconfirm). */
+    public static void mobileBind(Activity activity, Bundle params, boolean fromUserCenter, LoginListener listener) {
+        bindRequest(activity, "mobileBind", params, listener);
+    }
+
+    public static void mobileUnbind(Activity activity, String code, LoginListener listener) {
+        mobileUnbind(activity, false, code, listener);
+    }
+
+    /** Unbinds the account's mobile with the code sent to it for "unbind". */
+    public static void mobileUnbind(Activity activity, boolean fromUserCenter, String code, LoginListener listener) {
+        Bundle params = new Bundle();
+        params.putString("code", code);
+        bindRequest(activity, "mobileUnbind", params, listener);
+    }
+
+    /** Binds an email with the code sent to it for "bind" (email, code, bindconfirm). */
+    public static void emailBind(Activity activity, Bundle params, boolean fromUserCenter, LoginListener listener) {
+        bindRequest(activity, "emailBind", params, listener);
+    }
+
+    public static void emailUnbind(Activity activity, String code, LoginListener listener) {
+        emailUnbind(activity, false, code, listener);
+    }
+
+    /** Unbinds the account's email with the code sent to it for "unbind". */
+    public static void emailUnbind(Activity activity, boolean fromUserCenter, String code, LoginListener listener) {
+        Bundle params = new Bundle();
+        params.putString("code", code);
+        bindRequest(activity, "emailUnbind", params, listener);
+    }
+
+    /** Sends an "unbind" code to the account's "mobile" or "email" after the picture code shown; 0 when sent. */
+    public static void getUnbindCode(Activity activity, String channel, String picCode, final DialogListener listener) {
+        Bundle params = new Bundle();
+        params.putString("channel", channel);
+        params.putString("usercode", picCode);
+        sendCode(activity, "unbindCode", params, listener);
+    }
+
+    /** Signs in to Facebook; answers 0 and the token on the UI thread. */
+    public static void getFacebookAuth(Activity activity, final DialogListener listener) {
+        final String token = ProviderSignIn.signIn("facebook");
+        mainHandler.post(() -> listener.onComplete(0, token));
+    }
+
+    /** Signs in to Google; answers 0 and {"idToken":...} on the UI thread. */
+    public static void getGoogleAuth(Activity activity, final DialogListener listener) {
+        final String auth = new JSONObject(Collections.singletonMap("idToken", ProviderSignIn.signIn("google"))).toString();
+        mainHandler.post(() -> listener.onComplete(0, auth));
+    }
+
+    /** Binds the Facebook account signed in now; userCode "1" confirms what the server asked (bind_status 3). */
+    public static void facebookAppBind(Activity activity, String userCode, LoginListener listener) {
+        thirdBind(activity, "facebook", ProviderSignIn.signIn("facebook"), userCode, listener);
+    }
+
+    public static void googleAppBind(Activity activity, String userCode, LoginListener listener) {
+        thirdBind(activity, "google", ProviderSignIn.signIn("google"), userCode, listener);
+    }
+
+    public static void twitterAppBind(final Activity activity, final String userCode, final LoginListener listener) {
+        TwitterSdk.getInstance().getTwitterToken(activity, (code, msg, entity) -> {
+            if (code != 0) {
+                listener.onComplete(code, msg, null);
+                return;
+            }
+            thirdBind(activity, "twitter", dataObject(msg).optString("token"), userCode, listener);
+        });
+    }
+
+    private static void thirdBind(Activity activity, String type, String token, String confirm, LoginListener listener) {
+        Bundle params = new Bundle();
+        params.putString("type", type);
+        params.putString("token", token);
+        params.putString("bindconfirm", confirm);
+        bindRequest(activity, "thirdBind", params, listener);
+    }
+
+    /** Unbinds Facebook: the token of getFacebookAuth shows the account, userCode is the picture code. */
+    public static void facebookAppUnbind(Activity activity, String confirm, String accessToken, String userCode, LoginListener listener) {
+        thirdUnbind(activity, "facebook", accessToken, userCode, confirm, listener);
+    }
+
+    /** Unbinds Google (idToken of getGoogleAuth, userCode, bindConfirm). */
+    public static void googleAppUnbind(Activity activity, Bundle params, LoginListener listener) {
+        thirdUnbind(activity, "google", params.getString("idToken"), params.getString("userCode"), params.getString("bindConfirm"), listener);
+    }
+
+    /** Unbinds Twitter (param_access, the data of TwitterSdk's answer; userCode, bindConfirm). */
+    public static void twitterAppUnbind(Activity activity, Bundle params, LoginListener listener) {
+        String token = "";
+        try {
+            token = BeldelinUtil.parseJson(params.getString("param_access")).optString("token");
+        } catch (Exception e) {
+            BeldelinUtil.logd("TorlaRia", e.getMessage());
+        }
+        thirdUnbind(activity, "twitter", token, params.getString("userCode"), params.getString("bindConfirm"), listener);
+    }
+
+    private static void thirdUnbind(Activity activity, String type, String token, String picCode, String confirm, LoginListener listener) {
+        Bundle params = new Bundle();
+        params.putString("type", type);
+        params.putString("token", token);
+        params.putString("usercode", picCode);
+        params.putString("unbindconfirm", confirm);
+        bindRequest(activity, "thirdUnbind", params, listener);
+    }
+
+    /**
+     * Asks to delete the account. Agreed, the server deletes it, the login ends and the listener
+     * hears 0; refused, the listener hears 1; a failed request its code.
+     */
+    public static void showDestroyDialog(final Activity activity, final DialogListener listener) {
+        final SwiftLang lang = SwiftLang.getInstance();
+        BeldelinDialog dialog = new BeldelinDialog(activity);
+        dialog.setTitle(lang.destroyTitle());
+        dialog.setMessage(lang.destroyNotice());
+        dialog.setCancelable(false);
+        dialog.setPositiveButton(lang.okTxt(), (d, which) -> {
+            d.dismiss();
+            post(activity, "destroyAccount", null, (code, msg, body) -> {
+                if (code == 0) logout(msg);
+                listener.onComplete(code, msg);
+            });
+        });
+        dialog.setNegativeButton(lang.cancelTxt(), (d, which) -> {
+            d.dismiss();
+            listener.onComplete(1, lang.cancelTxt());
+        });
+        dialog.show();
+    }
+
+    /** The account deletion policy, the server's page; the listener hears 0 when it is closed. */
+    public static void showDestoryPolicy(Activity activity, DialogListener listener) {
+        BeldelinProxy.getInstance().showWeb(activity, actionUrl("destroyPolicy") + "?lang=" + getLang(), listener);
     }
 }

@@ -933,7 +933,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			@Override
 			public void onClick(View v) {
 				// A value of 1 opens the phone page; any other value opens the email page.
-				if (viewUtils.checked == 1) {
+				if (checked == 1) {
 					showFindPsdByPhone(phone, userName);
 				}else{
 					showFindPsdByEmail(email, userName);
