@@ -77,9 +77,9 @@ public class SdkServer {
         // Each group of actions adds itself here.
         LoginActions.install(this);
         BindActions.install(this);
+        WebActions.install(this);
         push = PushActions.install(this);
         pay = PayActions.install(this);
-        WebActions.install(this);
     }
 
     /** Starts on a free port of 127.0.0.1. */

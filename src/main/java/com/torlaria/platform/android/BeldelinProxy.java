@@ -262,11 +262,6 @@ public class BeldelinProxy {
         dialog.show();
     }
 
-    public void onNewIntent(Activity activity, Intent intent) {
-    }
-
-    public void onStart(Activity activity) {
-    }
     /**
      * The SDK's web page: the url in a full-screen WebView with a close button; the listener, when
      * given, hears 0 and the url once the page is closed.
@@ -293,6 +288,11 @@ public class BeldelinProxy {
         dialog.show();
     }
 
+    public void onNewIntent(Activity activity, Intent intent) {
+    }
+
+    public void onStart(Activity activity) {
+    }
 
     public void onStop(Activity activity) {
     }
