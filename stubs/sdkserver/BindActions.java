@@ -30,6 +30,8 @@ class BindActions {
         server.on("regist", p -> "1".equals(p.get("isbindtype")) ? actions.session(p, actions::registBind) : regist.handle(p));
         server.on("officalBind", p -> actions.session(p, actions::officalBind));
         server.on("conversGa", p -> actions.session(p, actions::conversGa));
+        server.on("bindGa", p -> actions.session(p, actions::bindGa));
+        server.on("conversGaAccount", p -> actions.session(p, actions::conversGaAccount));
         server.on("mobileBind", p -> actions.session(p, (me, q) -> actions.bind(me, q, "mobile", q.get("mobile"), "bind")));
         server.on("emailBind", p -> actions.session(p, (me, q) -> actions.bind(me, q, "email", q.get("email"), "bind")));
         server.on("thirdBind", p -> actions.session(p, actions::thirdBind));
@@ -114,6 +116,27 @@ class BindActions {
         for (String key : new String[]{"sex", "birthday", "selectcountrycode", "question", "answer"}) {
             if (p.containsKey(key)) me.extra.put(key, p.get(key));
         }
+        return SdkServer.ok("success", me.toData());
+    }
+
+    /** Binds the GA (official) account that the game signed in: its uid with its session token. */
+    SdkServer.Answer bindGa(Account me, Map<String, String> p) throws Exception {
+        Account ga = accounts.byId(p.get("gauid"));
+        if (ga == null || ga.officialName.isEmpty() || ga.accessToken.isEmpty() || !ga.accessToken.equals(p.get("gatoken"))) {
+            return fail(10, "the GA account's sign-in is not valid");
+        }
+        if (!ga.email.isEmpty() && !ga.email.equalsIgnoreCase(p.getOrDefault("email", ""))) return fail(10, "the email is not the GA account's");
+        return bind(me, p, "officialName", ga.officialName, null);
+    }
+
+    /** Makes the guest a GA account named by its email, with the GA id it was given. */
+    SdkServer.Answer conversGaAccount(Account me, Map<String, String> p) throws Exception {
+        if (!me.officialName.isEmpty()) return fail(19, "this account already has a user name");
+        String email = p.getOrDefault("email", "");
+        if (email.isEmpty() || p.getOrDefault("gaid", "").isEmpty()) return fail(18, "email and GA id are needed");
+        if (accounts.find("officialName", email) != null) return fail(12, "this user name is taken");
+        me.officialName = email;
+        me.extra.put("gaid", p.get("gaid"));
         return SdkServer.ok("success", me.toData());
     }
 

@@ -591,7 +591,7 @@ public class TorlaRia {
      * A bind or unbind request. The answer's account becomes the logged-in one's data unless the
      * server asks to confirm first (bind_status 3, unbind_status 1).
      */
-    private static void bindRequest(Context context, String action, Bundle params, final LoginListener listener) {
+    static void bindRequest(Context context, String action, Bundle params, final LoginListener listener) {
         post(context, action, params, (code, msg, body) -> {
             BeldelinEntity entity = body == null ? null : new BeldelinEntity(body);
             if (code == 0) {
