@@ -62,6 +62,8 @@ public class SdkServer {
     public final PayActions pay;
 
     public SdkServer(int port) throws IOException {
+        // Answers leave at once: without TCP_NODELAY each waits out Nagle and delayed ACK (about 40 ms).
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         config.put("loginStyle", "1");

@@ -347,7 +347,7 @@ public class LoginDialogTest {
         idle(0);
     }
 
-    private static void type(Dialog d, int id, String text) {
+    public static void type(Dialog d, int id, String text) {
         ((EditText) d.findViewById(id)).setText(text);
     }
 
@@ -355,7 +355,7 @@ public class LoginDialogTest {
         return ((TextView) d.findViewById(id)).getText().toString();
     }
 
-    private static void tap(Dialog d, int id) {
+    public static void tap(Dialog d, int id) {
         d.findViewById(id).performClick();
         idle(0);
     }
@@ -365,7 +365,7 @@ public class LoginDialogTest {
         idle(0);
     }
 
-    private static void click(Dialog d, String text) {
+    public static void click(Dialog d, String text) {
         idle(0);
         View view = find(d.getWindow().getDecorView(), text);
         assertNotNull("no view shows " + text, view);

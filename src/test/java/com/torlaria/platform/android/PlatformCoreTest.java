@@ -193,7 +193,7 @@ public class PlatformCoreTest {
         return null;
     }
 
-    static void waitFor(BooleanSupplier done) {
+    public static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
@@ -201,7 +201,7 @@ public class PlatformCoreTest {
         }
     }
 
-    static void idle(long millis) {
+    public static void idle(long millis) {
         try {
             Thread.sleep(millis);
         } catch (InterruptedException e) {
