@@ -76,6 +76,13 @@ public class SdkServer {
         phones.put("44", "^7\\d{9}$");
         config.put("phone_country", phones);
         on("init", p -> ok("init", new JSONObject(config)));
+        // The role the game submitted, kept on the account by its submit type.
+        on("role", p -> {
+            Accounts.Account me = accounts.session(p);
+            if (me == null) return answer(2, "please log in again", null);
+            me.extra.put("role_" + p.getOrDefault("submitType", ""), new JSONObject(p).toString());
+            return ok("role saved", null);
+        });
         // Each group of actions adds itself here.
         LoginActions.install(this);
         BindActions.install(this);

@@ -133,7 +133,7 @@ public class BindTest {
         String sms = newCode(mobile, null);
         type(R.id.phone_code_tv, sms.equals("000000") ? "000001" : "000000");
         tap(R.id.enter_bt);
-        waitFor(() -> "wrong code".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("wrong code"));
         assertEquals("", TorlaRia.getUserEntity().getMobile());
         type(R.id.phone_code_tv, sms);
         tap(R.id.enter_bt);

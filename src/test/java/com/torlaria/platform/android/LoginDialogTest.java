@@ -166,9 +166,9 @@ public class LoginDialogTest {
         d = show();
         click(d, lang.emailLoginTxt());
         type(d, R.id.email_et, "eve@example.com");
-        int sent = server.accounts.outbox.size();
+        int sent = ShadowToast.shownToastCount();
         tap(d, R.id.send_btn);
-        waitFor(() -> server.accounts.outbox.size() > sent);
+        waitFor(() -> ShadowToast.shownToastCount() > sent);
         type(d, R.id.code_tv, server.accounts.lastCode("eve@example.com"));
         tap(d, R.id.enter_bt);
         assertEquals("eve@example.com", loggedIn().getEmail());
@@ -248,9 +248,9 @@ public class LoginDialogTest {
         check(byUid, R.id.radioGroupButton1);
         tap(byUid, R.id.next_btn);
         type(byUid, R.id.email_et, amy.email);
-        int sent = server.accounts.outbox.size();
+        int sent = ShadowToast.shownToastCount();
         tap(byUid, R.id.send_btn);
-        waitFor(() -> server.accounts.outbox.size() > sent);
+        waitFor(() -> ShadowToast.shownToastCount() > sent);
         type(byUid, R.id.code_tv, server.accounts.lastCode(amy.email));
         tap(byUid, R.id.next_btn);
         logInFound(byUid);
@@ -341,9 +341,9 @@ public class LoginDialogTest {
     private void sendPhoneCode(Dialog d, String number) {
         type(d, R.id.phone_tv, number);
         type(d, R.id.pic_code, picture(d));
-        int sent = server.accounts.outbox.size();
+        int sent = ShadowToast.shownToastCount();
         tap(d, R.id.send_btn);
-        waitFor(() -> server.accounts.outbox.size() > sent);
+        waitFor(() -> ShadowToast.shownToastCount() > sent);
         idle(0);
     }
 
