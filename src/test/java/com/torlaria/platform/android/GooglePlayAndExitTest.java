@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.ProductDetails;
+import com.beldelin.kl.MyKlProxy;
 import com.google.android.gms.games.PlayGames;
 import com.torlaria.platform.android.google.GooglePlaySdk;
 import com.torlaria.platform.android.google.GoogleSdk;
@@ -50,19 +50,16 @@ public class GooglePlayAndExitTest {
 
     @Test
     public void productDetailsOfEachTypeWithFormattedPrices() {
+        BeldelinUtil.savePrefs(activity, "beldelin_sdk", "privacy_agreed", "1");
+        MyKlProxy proxy = new MyKlProxy();
+        proxy.init(activity, (code, data) -> { });
         ArrayList<String> ids = new ArrayList<>(List.of("gem_100", "vip_month", "unknown"));
         for (String type : new String[] {BillingClient.ProductType.INAPP, BillingClient.ProductType.SUBS}) {
-            GooglePlaySdk.getInstance().getSkuDetails(activity, ids, type, (code, skuList) -> {
-                for (ProductDetails p : skuList) {
-                    String price = p.getProductType().equals("subs")
-                            ? p.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice()
-                            : p.getOneTimePurchaseOfferDetails().getFormattedPrice();
-                    answers.add(code + " " + p.getProductId() + " " + price);
-                }
-            });
+            proxy.getSkuDetails(ids, type, (code, skus) -> answers.add(code + " " + skus));
             waitFor(() -> answers.size() == (type.equals("subs") ? 2 : 1));
         }
-        assertEquals(List.of("0 gem_100 $0.99", "0 vip_month $4.99"), answers);
+        assertEquals(List.of("0 [{\"order\":\"gem_100\",\"price\":\"$0.99\"}]",
+                "0 [{\"order\":\"vip_month\",\"price\":\"$4.99\"}]"), answers);
     }
 
     @Test
