@@ -11,7 +11,6 @@ import android.app.Activity;
 import com.android.billingclient.api.BillingClient;
 import com.beldelin.kl.MyKlProxy;
 import com.google.android.gms.games.PlayGames;
-import com.torlaria.platform.android.google.GooglePlaySdk;
 import com.torlaria.platform.android.google.GoogleSdk;
 
 import org.junit.After;
