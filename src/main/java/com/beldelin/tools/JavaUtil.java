@@ -1,9 +1,9 @@
 package com.beldelin.tools;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
+
+import com.torlaria.platform.android.BeldelinUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,26 +17,15 @@ public class JavaUtil {
      * A meta-data value of the application's manifest as a string, or null when it is not set.
      */
     public static String getMetadata(Context context, String key) {
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            if (info.metaData == null || !info.metaData.containsKey(key)) return null;
-            return String.valueOf(info.metaData.get(key));
-        } catch (Exception e) {
-            LogUtils.logError("getMetadata " + key + ": " + e);
-            return null;
-        }
+        Object value = BeldelinUtil.getMetaDataBundle(context).get(key);
+        return value == null ? null : String.valueOf(value);
     }
 
     /**
      * The string's int value, or 0 when it is not a number.
      */
     public static int ParseInt(String value) {
-        try {
-            return Integer.parseInt(value.trim());
-        } catch (Exception e) {
-            return 0;
-        }
+        return BeldelinUtil.parseInt(value);
     }
 
     /**

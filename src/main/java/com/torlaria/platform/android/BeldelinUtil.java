@@ -28,7 +28,7 @@ public class BeldelinUtil {
     private static boolean debugMode = false;
 
     /** The manifest meta-data Bundle of the application; empty when it has none. */
-    static Bundle getMetaDataBundle(Context context) {
+    public static Bundle getMetaDataBundle(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
