@@ -15,6 +15,7 @@ import com.torlaria.platform.android.BeldelinConf;
 import com.torlaria.platform.android.BeldelinToastUtil;
 import com.torlaria.platform.android.SwiftLang;
 import com.torlaria.platform.android.TorlaRia;
+import com.torlaria.platform.widget.ViewUtil;
 
 /**
  * Views shared by the login and bind dialogs: the tip text under a page and the picture code.
@@ -47,7 +48,7 @@ public class BeldelinNewViewUtils {
         tv.setTextColor(Color.parseColor(
                 "2".equals(BeldelinConf.getParam("loginStyle")) ? "#AAA8B3" : "#537fa8"));
         tv.setGravity(Gravity.CENTER);
-        int padding = (int) (6 * mActivity.getResources().getDisplayMetrics().density + 0.5f);
+        int padding = ViewUtil.dip2px(mActivity, 6);
         tv.setPadding(padding * 3, padding, padding * 3, padding);
         tv.setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));

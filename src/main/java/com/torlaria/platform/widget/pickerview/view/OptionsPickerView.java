@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.torlaria.platform.widget.ViewUtil;
 import com.torlaria.platform.widget.pickerview.listener.OnOptionsSelectListener;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class OptionsPickerView extends BasePickerView {
             }
         });
         RelativeLayout.LayoutParams cancelLp = new RelativeLayout.LayoutParams(
-                RelativeLayout.LayoutParams.WRAP_CONTENT, dp(44));
+                RelativeLayout.LayoutParams.WRAP_CONTENT, ViewUtil.dip2px(context, 44));
         cancelLp.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         bar.addView(cancel, cancelLp);
         final TextView submit = barButton(submitText, submitColor);
@@ -65,7 +66,7 @@ public class OptionsPickerView extends BasePickerView {
             }
         });
         RelativeLayout.LayoutParams submitLp = new RelativeLayout.LayoutParams(
-                RelativeLayout.LayoutParams.WRAP_CONTENT, dp(44));
+                RelativeLayout.LayoutParams.WRAP_CONTENT, ViewUtil.dip2px(context, 44));
         submitLp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         bar.addView(submit, submitLp);
         getDialogContainerLayout().addView(bar, new LinearLayout.LayoutParams(
@@ -96,11 +97,11 @@ public class OptionsPickerView extends BasePickerView {
                 }
             });
             list.addView(row, new LinearLayout.LayoutParams(
-                    LinearLayout.LayoutParams.MATCH_PARENT, dp(ROW_DP)));
+                    LinearLayout.LayoutParams.MATCH_PARENT, ViewUtil.dip2px(context, ROW_DP)));
             rows.add(row);
         }
         // At most visibleCount rows show; the rest scroll.
-        scrollView.getLayoutParams().height = dp(ROW_DP * Math.min(Math.max(rows.size(), 1), visibleCount));
+        scrollView.getLayoutParams().height = ViewUtil.dip2px(context, ROW_DP * Math.min(Math.max(rows.size(), 1), visibleCount));
         select(selected);
     }
 
@@ -115,7 +116,7 @@ public class OptionsPickerView extends BasePickerView {
         }
         if (index >= 0 && index < rows.size()) {
             // Keeps the chosen row in the middle of the visible rows.
-            final int y = dp(ROW_DP) * Math.max(0, index - visibleCount / 2);
+            final int y = ViewUtil.dip2px(context, ROW_DP) * Math.max(0, index - visibleCount / 2);
             scrollView.post(new Runnable() {
                 @Override
                 public void run() {
@@ -131,11 +132,7 @@ public class OptionsPickerView extends BasePickerView {
         tv.setTextColor(color);
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         tv.setGravity(Gravity.CENTER);
-        tv.setPadding(dp(16), 0, dp(16), 0);
+        tv.setPadding(ViewUtil.dip2px(context, 16), 0, ViewUtil.dip2px(context, 16), 0);
         return tv;
-    }
-
-    private int dp(int value) {
-        return (int) (value * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }
