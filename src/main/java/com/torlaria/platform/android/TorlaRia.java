@@ -490,7 +490,7 @@ public class TorlaRia {
     }
 
     /** The address of an SDK server action. */
-    static String actionUrl(String action) {
+    public static String actionUrl(String action) {
         return BeldelinConf.getParam("sdkServer") + "/" + action;
     }
 

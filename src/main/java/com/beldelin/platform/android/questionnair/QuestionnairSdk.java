@@ -38,7 +38,7 @@ public class QuestionnairSdk {
 
     /** Shows the survey; extras, when given, are added to the page's query. */
     public void showQuestionnaire(Activity activity, int voteId, Bundle extras, TorlaRia.DialogListener listener) {
-        Uri.Builder url = Uri.parse(BeldelinConf.getParam("sdkServer") + "/questionnaire").buildUpon()
+        Uri.Builder url = Uri.parse(TorlaRia.actionUrl("questionnaire")).buildUpon()
                 .appendQueryParameter("vote_id", String.valueOf(voteId))
                 .appendQueryParameter("user_id", TorlaRia.getUserId())
                 .appendQueryParameter("server_id", BeldelinConf.getParam("server_id"))
