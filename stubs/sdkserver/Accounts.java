@@ -71,6 +71,32 @@ public class Accounts {
             return data;
         }
 
+        /** The value of a way: "officialName", "mobile", "email", "facebook", "google" or "twitter". */
+        public String get(String field) {
+            switch (field) {
+                case "officialName": return officialName;
+                case "mobile": return mobile;
+                case "email": return email;
+                case "facebook": return facebook;
+                case "google": return google;
+                case "twitter": return twitter;
+                default: throw new IllegalArgumentException(field);
+            }
+        }
+
+        /** Sets a way that get names. */
+        public void set(String field, String value) {
+            switch (field) {
+                case "officialName": officialName = value; break;
+                case "mobile": mobile = value; break;
+                case "email": email = value; break;
+                case "facebook": facebook = value; break;
+                case "google": google = value; break;
+                case "twitter": twitter = value; break;
+                default: throw new IllegalArgumentException(field);
+            }
+        }
+
         /**
          * The ways the bind page offers, one decimal digit each: official 1, Google 10, Facebook 100,
          * phone 1000, email 100000, Twitter 10000000.
@@ -108,17 +134,7 @@ public class Accounts {
         if (value == null || value.isEmpty()) return null;
         for (Account account : byId.values()) {
             if (account.deleted) continue;
-            String own;
-            switch (field) {
-                case "officialName": own = account.officialName; break;
-                case "mobile": own = account.mobile; break;
-                case "email": own = account.email; break;
-                case "device": own = account.officialName.isEmpty() ? account.device : ""; break;
-                case "facebook": own = account.facebook; break;
-                case "google": own = account.google; break;
-                case "twitter": own = account.twitter; break;
-                default: throw new IllegalArgumentException(field);
-            }
+            String own = "device".equals(field) ? (account.officialName.isEmpty() ? account.device : "") : account.get(field);
             if (value.equalsIgnoreCase(own)) return account;
         }
         return null;

@@ -63,17 +63,6 @@ class BindActions {
         return SdkServer.ok(msg, account.toData().put(key, status));
     }
 
-    private static void set(Account account, String field, String value) {
-        switch (field) {
-            case "officialName": account.officialName = value; break;
-            case "mobile": account.mobile = value; break;
-            case "email": account.email = value; break;
-            case "google": account.google = value; break;
-            case "facebook": account.facebook = value; break;
-            default: account.twitter = value; break;
-        }
-    }
-
     /**
      * Binds value to the field once the proof holds: another account's way asks first (3), then
      * switches to that account (2); a sent code (purpose) is the proof of a phone or email.
@@ -86,7 +75,7 @@ class BindActions {
         }
         if (purpose != null && !accounts.checkCode(purpose, value, p.get("code"))) return fail(13, "wrong code");
         if (owner != null && owner != me) return SdkServer.ok("switched account", accounts.login(owner).put("bind_status", 2));
-        set(me, field, value);
+        me.set(field, value);
         return done("bind success", me, "bind_status", 0);
     }
 
@@ -147,40 +136,30 @@ class BindActions {
         return bind(me, p, type, user, null);
     }
 
-    private static String own(Account account, String field) {
-        switch (field) {
-            case "mobile": return account.mobile;
-            case "email": return account.email;
-            case "google": return account.google;
-            case "facebook": return account.facebook;
-            default: return account.twitter;
-        }
-    }
-
     SdkServer.Answer codeUnbind(Account me, Map<String, String> p, String field) throws Exception {
-        String value = own(me, field);
+        String value = me.get(field);
         if (value.isEmpty()) return fail(16, "no " + field + " on this account");
         if (!accounts.checkCode("unbind", value, p.get("code"))) return fail(13, "wrong code");
-        set(me, field, "");
+        me.set(field, "");
         return done("unbind success", me, "unbind_status", 0);
     }
 
     SdkServer.Answer thirdUnbind(Account me, Map<String, String> p) throws Exception {
         String type = p.getOrDefault("type", "");
         String user = ProviderSignIn.userOf(type, p.get("token"));
-        if (user == null || !user.equals(own(me, type))) return fail(17, "this " + type + " account is not bound here");
+        if (user == null || !user.equals(me.get(type))) return fail(17, "this " + type + " account is not bound here");
         boolean last = me.bindMark().chars().filter(c -> c == '1').count() == 1;
         if (last && !"1".equals(p.get("unbindconfirm"))) {
             return done("After unbinding, this account can only be played on this device. Unbind?", me, "unbind_status", 1);
         }
         if (!accounts.checkCode("picture", p.getOrDefault("device_id", ""), p.get("usercode"))) return fail(14, "wrong picture code");
-        set(me, type, "");
+        me.set(type, "");
         return done("unbind success", me, "unbind_status", 0);
     }
 
     SdkServer.Answer unbindCode(Account me, Map<String, String> p) throws Exception {
         if (!accounts.checkCode("picture", p.getOrDefault("device_id", ""), p.get("usercode"))) return fail(14, "wrong picture code");
-        String to = own(me, "email".equals(p.get("channel")) ? "email" : "mobile");
+        String to = me.get("email".equals(p.get("channel")) ? "email" : "mobile");
         if (to.isEmpty()) return fail(16, "nothing to unbind");
         accounts.sendCode("unbind", to);
         return SdkServer.ok("code sent", null);

@@ -109,7 +109,7 @@ public class LoginActions {
         Account account = accounts.find(field, to);
         if (account == null) {
             account = accounts.create();
-            if ("mobile".equals(field)) account.mobile = to; else account.email = to;
+            account.set(field, to);
             account.device = device(p);
         }
         return loggedIn(account);
@@ -236,9 +236,7 @@ public class LoginActions {
             if (!"1".equals(p.get("confirm_status"))) return fail(100, "No game account uses this " + type + " account yet. Make one?");
             account = accounts.create();
             account.device = device(p);
-            if ("google".equals(type)) account.google = user;
-            else if ("facebook".equals(type)) account.facebook = user;
-            else account.twitter = user;
+            account.set(type, user);
         }
         return loggedIn(account);
     }
