@@ -100,8 +100,13 @@ public class BeldelinProxy {
         if (application == null) onCreate(activity.getApplication());
         BeldelinConf.setParam("af_uid", afUid);
         BeldelinBIDataReportManager.reportSDKInit(activity);
+        // Init's own end; a later reload of the config (BeldelinConf.getConf) is no init.
+        final InitListener loaded = (code, data) -> {
+            if (code == 0) BeldelinBIDataReportManager.reportSDKInitComplete(application);
+            if (listener != null) listener.onComplete(code, data);
+        };
         if ("1".equals(BeldelinUtil.readPrefs(activity, "beldelin_sdk", "privacy_agreed"))) {
-            loadConfig(listener);
+            loadConfig(loaded);
             return;
         }
         final SwiftLang lang = SwiftLang.getInstance();
@@ -114,7 +119,7 @@ public class BeldelinProxy {
             BeldelinUtil.savePrefs(activity, "beldelin_sdk", "privacy_agreed", "1");
             BeldelinBIDataReportManager.reportAgreePrivacy(activity);
             privacy(2, "agreed");
-            loadConfig(listener);
+            loadConfig(loaded);
         });
         dialog.setNegativeButton(lang.policyCancel(), (DialogInterface d, int which) -> {
             d.dismiss();
@@ -160,7 +165,6 @@ public class BeldelinProxy {
             }
             HttpDNSUtil dns = HttpDNSUtil.getInstance();
             if (dns != null) dns.init();
-            BeldelinBIDataReportManager.reportSDKInitComplete(application);
             if (listener != null) listener.onComplete(0, data);
         });
     }
