@@ -183,8 +183,7 @@ public class BeldelinProxy {
     /** The role's data, kept for the server's requests; a created role and a game entered are reported. */
     public void submitRoleInfo(Activity activity, Bundle roleInfo) {
         String submitType = roleInfo.getString("submitType", "");
-        Bundle params = new Bundle(roleInfo);
-        TorlaRia.post(activity, "role", params, (code, msg, body) -> BeldelinUtil.logd("BeldelinProxy", "role " + code + " " + msg));
+        TorlaRia.post(activity, "role", roleInfo, (code, msg, body) -> BeldelinUtil.logd("BeldelinProxy", "role " + code + " " + msg));
         if ("createRole".equals(submitType)) {
             BeldelinBIDataReportManager.reportCreateRole(activity);
         } else if ("enterServer".equals(submitType)) {
