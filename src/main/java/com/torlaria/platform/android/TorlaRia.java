@@ -104,8 +104,9 @@ public class TorlaRia {
         if (entity != null) userEntity = entity;
     }
 
+    /** "" while no one is logged in: BeldelinEntity.getUserId checks IS_LOGIN. */
     public static String getUserId() {
-        return IS_LOGIN ? getUserEntity().getUserId() : "";
+        return getUserEntity().getUserId();
     }
 
     public static String getUname() {
