@@ -4,6 +4,8 @@ import org.json.JSONObject;
 
 import java.util.Map;
 
+import static sdkserver.SdkServer.fail;
+
 import sdkserver.Accounts.Account;
 import signin.ProviderSignIn;
 
@@ -53,10 +55,6 @@ class BindActions {
         Account me = accounts.session(p);
         if (me == null) return fail(2, "please log in again");
         return action.handle(me, p);
-    }
-
-    private static SdkServer.Answer fail(int code, String msg) throws Exception {
-        return SdkServer.answer(code, msg, null);
     }
 
     private static SdkServer.Answer done(String msg, Account account, String key, int status) throws Exception {

@@ -21,6 +21,8 @@ import java.util.Set;
 
 import javax.imageio.ImageIO;
 
+import static sdkserver.SdkServer.fail;
+
 import sdkserver.Accounts.Account;
 import signin.ProviderSignIn;
 
@@ -55,10 +57,6 @@ public class LoginActions {
         server.on("findAccountByInfo", actions::findAccountByInfo);
         server.on("findAccountLogin", actions::findAccountLogin);
         server.on("thirdLogin", actions::thirdLogin);
-    }
-
-    private static SdkServer.Answer fail(int code, String msg) throws Exception {
-        return SdkServer.answer(code, msg, null);
     }
 
     private SdkServer.Answer loggedIn(Account account) throws Exception {

@@ -132,6 +132,11 @@ public class SdkServer {
         return new Answer(200, "application/json; charset=utf-8", json.toString().getBytes(StandardCharsets.UTF_8));
     }
 
+    /** A refusal: the code and message, no data. */
+    public static Answer fail(int code, String msg) throws JSONException {
+        return answer(code, msg, null);
+    }
+
     public static Answer bytes(String type, byte[] body) {
         return new Answer(200, type, body);
     }
