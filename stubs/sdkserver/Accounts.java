@@ -140,7 +140,7 @@ public class Accounts {
         return null;
     }
 
-    /** The accounts whose field has the value, e.g. all accounts made on a device. */
+    /** The accounts made on the device. */
     public synchronized List<Account> all(String device) {
         List<Account> found = new ArrayList<>();
         for (Account account : byId.values()) {
