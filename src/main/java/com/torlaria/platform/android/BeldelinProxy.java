@@ -144,28 +144,22 @@ public class BeldelinProxy {
                 if (listener != null) listener.onComplete(code, msg);
                 return;
             }
-            String data = "{}";
-            try {
-                JSONObject config = BeldelinUtil.parseJson(body).getJSONObject("data");
-                BeldelinConf.setParams(config);
-                JSONObject countries = config.optJSONObject("phone_country");
-                if (countries != null) {
-                    StringBuilder keys = new StringBuilder();
-                    Iterator<String> codes = countries.keys();
-                    while (codes.hasNext()) {
-                        String country = codes.next();
-                        keys.append(keys.length() > 0 ? "#" : "").append(country);
-                        BeldelinUtil.savePrefs(application, "beldelin_phone_country", country, countries.getString(country));
-                    }
-                    BeldelinUtil.savePrefs(application, "beldelin_phone_country", "keys", keys.toString());
+            JSONObject config = TorlaRia.dataObject(body);
+            BeldelinConf.setParams(config);
+            JSONObject countries = config.optJSONObject("phone_country");
+            if (countries != null) {
+                StringBuilder keys = new StringBuilder();
+                Iterator<String> codes = countries.keys();
+                while (codes.hasNext()) {
+                    String country = codes.next();
+                    keys.append(keys.length() > 0 ? "#" : "").append(country);
+                    BeldelinUtil.savePrefs(application, "beldelin_phone_country", country, countries.optString(country));
                 }
-                data = config.toString();
-            } catch (Exception e) {
-                BeldelinUtil.logd("BeldelinProxy", "config: " + e.getMessage());
+                BeldelinUtil.savePrefs(application, "beldelin_phone_country", "keys", keys.toString());
             }
             HttpDNSUtil dns = HttpDNSUtil.getInstance();
             if (dns != null) dns.init();
-            if (listener != null) listener.onComplete(0, data);
+            if (listener != null) listener.onComplete(0, config.toString());
         });
     }
 

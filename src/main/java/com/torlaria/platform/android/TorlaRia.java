@@ -336,7 +336,7 @@ public class TorlaRia {
     }
 
     /** The data object of an answer; empty when there is none. */
-    private static JSONObject dataObject(String body) {
+    static JSONObject dataObject(String body) {
         JSONObject data = null;
         try {
             data = BeldelinUtil.parseJson(body).optJSONObject("data");
