@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -25,7 +26,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Locale;
@@ -484,8 +484,7 @@ public class TorlaRia {
             Object value = params.get(key);
             if (value == null) continue;
             if (form.length() > 0) form.append('&');
-            form.append(URLEncoder.encode(key, StandardCharsets.UTF_8)).append('=')
-                    .append(URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8));
+            form.append(Uri.encode(key)).append('=').append(Uri.encode(String.valueOf(value)));
         }
         return form.toString();
     }
