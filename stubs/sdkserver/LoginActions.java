@@ -28,7 +28,7 @@ import signin.ProviderSignIn;
 
 /**
  * The SDK server stand-in's login actions: register, password, guest, SMS and email code logins,
- * the picture code (a PNG, kept per device), find password, find account and the login by a
+ * the picture code (a PNG, kept per device), find password, find account, the login by a
  * sign-in service's token. Codes go through Accounts' outbox: "picture" per device, the page's
  * purpose ("login", "findaccount", ...) per phone or email, "findpsw" for a password reset.
  */
@@ -57,6 +57,7 @@ public class LoginActions {
         server.on("findAccountByInfo", actions::findAccountByInfo);
         server.on("findAccountLogin", actions::findAccountLogin);
         server.on("thirdLogin", actions::thirdLogin);
+        server.on("sessionLogin", actions::sessionLogin);
     }
 
     private SdkServer.Answer loggedIn(Account account) throws Exception {
@@ -87,6 +88,13 @@ public class LoginActions {
         Account account = accounts.find("officialName", p.get("username"));
         if (account == null) return fail(11, "account not found");
         if (!account.password.equals(p.get("userpass"))) return fail(10, "wrong password");
+        return loggedIn(account);
+    }
+
+    /** Logs a remembered session in again: user_id with its current access_token. */
+    SdkServer.Answer sessionLogin(Map<String, String> p) throws Exception {
+        Account account = accounts.session(p);
+        if (account == null) return fail(2, "please log in again");
         return loggedIn(account);
     }
 

@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.arkgames.aihelp.AiHostActivity;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,6 +77,7 @@ public class MyKlProxyTest {
     public void tearDown() {
         server.stop();
         TorlaRia.IS_LOGIN = false;
+        TorlaRia.setLocation(null);
     }
 
     @Test
@@ -94,6 +97,45 @@ public class MyKlProxyTest {
         assertEquals(List.of("0 amy " + amy.userId), heard);
         proxy.showBind((code, msg, token, uname, userId) -> heard.add(code + " " + userId));
         assertTrue(ShadowDialog.getLatestDialog() instanceof BeldelinBindDialog4new);
+    }
+
+    @Test
+    public void aReturningPlayerIsWelcomedThenLoggedInConvertsOrLogsOut() throws Exception {
+        start(false);
+        String guest = TorlaRia.getUserId();
+        assertEquals("", proxy.GetAgeRank());
+        Dialog welcome = doLogin();
+        assertEquals(lang.welcomeAuto().replace("{channel}", ""), ((TextView) welcome.findViewById(R.id.welcome_tv)).getText().toString());
+        assertTrue(heard.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(List.of("0 " + guest), heard);
+        assertFalse(welcome.isShowing());
+
+        // A guest of login_interface 2 may convert; the login stands and the conversion page opens.
+        BeldelinConf.setParam("login_interface", "2");
+        tap(doLogin(), R.id.offical_binded_btn);
+        assertEquals(List.of("0 " + guest, "0 " + guest), heard);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BeldelinBindDialog4new);
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.userName_et) != null);
+
+        // Log out: the login page, and the device no longer remembers the login.
+        tap(doLogin(), R.id.change_account_btn);
+        assertFalse(proxy.CheckUid(guest));
+        assertEquals("", BeldelinUtil.readPrefs(activity, "loginCofig", "token"));
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.welcome_tv) == null);
+        logIn(ShadowDialog.getLatestDialog(), false);
+        // The session ended on the server (a login elsewhere): the login page.
+        server.accounts.byId(TorlaRia.getUserId()).accessToken = "elsewhere";
+        assertTrue(doLogin().findViewById(R.id.welcome_tv) == null);
+        assertTrue(server.requests.get(server.requests.size() - 1).startsWith("sessionLogin "));
+    }
+
+    /** The game's doLogin again, once its dialog is open. */
+    private Dialog doLogin() {
+        Dialog before = ShadowDialog.getLatestDialog();
+        proxy.doLogin((code, msg, token, uname, userId) -> heard.add(code + " " + userId));
+        waitFor(() -> ShadowDialog.getLatestDialog() != before);
+        return ShadowDialog.getLatestDialog();
     }
 
     @Test
@@ -175,7 +217,9 @@ public class MyKlProxyTest {
         assertEquals(90, proxy.getIndulgeTime());
         assertEquals("[\"s1\"]", MyKlProxy.GetLastLoginGameArea());
         MyKlProxy.SetProductArea("us");
-        assertEquals("US", new JSONObject(MyKlProxy.GetProductArea()).getString("product_area"));
+        proxy.setLocation("JP");
+        JSONObject area = new JSONObject(MyKlProxy.GetProductArea());
+        assertEquals("US JP", area.getString("product_area") + " " + area.getString("country"));
         assertTrue(proxy.CheckUid(amy.userId));
         assertFalse(proxy.CheckUid(amy.userId + "0"));
         assertEquals("http://127.0.0.1:8080/x", proxy.getHttpDnsIp("http://localhost:8080/x"));

@@ -163,9 +163,9 @@ public class BeldelinProxy {
         });
     }
 
-    /** The game's login: opens the login dialog; the listener hears the login. */
+    /** The game's login: a returning player's welcome, else the login dialog; the listener hears the login. */
     public void doLogin(Activity activity, TorlaRia.LoginListener listener) {
-        TorlaRia.BeldelinAppLogin(activity, listener);
+        TorlaRia.sessionLogin(activity, listener);
     }
 
     /** The game server the player chose. */

@@ -45,10 +45,10 @@ public class BeldelinUtil {
         return value == null ? "" : String.valueOf(value);
     }
 
-    /** Throws JSONException for text that is no JSON object; never gives null. */
+    /** An empty object for empty text; throws JSONException for other text that is no JSON object. */
     public static JSONObject parseJson(String json) throws JSONException {
         if (json == null) throw new JSONException("null");
-        return new JSONObject(json);
+        return json.isEmpty() ? new JSONObject() : new JSONObject(json);
     }
 
     /** Debug logs are written when the manifest's Beldelin.debugMode is "true". */

@@ -165,15 +165,18 @@ public class TorlaRia {
         BeldelinConf.setParam("is_bind_email", String.valueOf(entity.getIsBindEmail()));
         BeldelinConf.setParam("bindmark", entity.getBindMark());
         BeldelinUtil.savePrefs(context, "loginCofig", "last_login_type", loginType);
+        BeldelinUtil.savePrefs(context, "loginCofig", "uid", entity.getUserId());
+        BeldelinUtil.savePrefs(context, "loginCofig", "token", entity.getAccessToken());
         BeldelinBIDataReportManager.reportLoginComplete(context);
     }
 
-    /** Forgets the login, and tells the logout listener. */
+    /** Forgets the login, also on the device, and tells the logout listener. */
     static void logout(Object data) {
         IS_LOGIN = false;
         userEntity = null;
         BeldelinConf.setParam("uid", "");
         BeldelinConf.setParam("accessToken", "");
+        BeldelinUtil.savePrefs(BeldelinProxy.getInstance().getApplication(), "loginCofig", "token", "");
         BeldelinProxy.getInstance().notifyLogout(data);
     }
 
@@ -182,6 +185,43 @@ public class TorlaRia {
     /** Opens the login dialog; the listener hears the login, or -101 when the dialog is closed. */
     public static void BeldelinAppLogin(Activity activity, LoginListener listener) {
         new BeldelinLoginDialog4new(activity, true, listener).show();
+    }
+
+    /**
+     * The game's login. The login this device remembers is logged in again and welcomed
+     * (showLoginProgressBar): 0 the listener hears it, 1 it stands and the conversion page opens,
+     * 2 logs out to the login page. Without one, or when the server refuses it, the login page.
+     */
+    public static void sessionLogin(final Activity activity, final LoginListener listener) {
+        Bundle params = new Bundle();
+        params.putString("user_id", BeldelinUtil.readPrefs(activity, "loginCofig", "uid"));
+        params.putString("access_token", BeldelinUtil.readPrefs(activity, "loginCofig", "token"));
+        if (TextUtils.isEmpty(params.getString("access_token"))) {
+            BeldelinAppLogin(activity, listener);
+            return;
+        }
+        String loginType = BeldelinUtil.readPrefs(activity, "loginCofig", "last_login_type");
+        loginRequest(activity, "sessionLogin", params, loginType, (code, msg, entity) -> {
+            if (code != 0) {
+                BeldelinAppLogin(activity, listener);
+                return;
+            }
+            BeldelinLoginDialog4new welcome = new BeldelinLoginDialog4new(activity, true, null);
+            welcome.show();
+            welcome.showLoginProgressBar((choice, text) -> {
+                if (choice == 2) {
+                    logout(text);
+                    BeldelinAppLogin(activity, listener);
+                    return;
+                }
+                listener.onComplete(0, msg, entity);
+                if (choice == 1) {
+                    BeldelinBindDialog4new bind = new BeldelinBindDialog4new(activity, bindPageListener(listener));
+                    bind.show();
+                    bind.showConversGA();
+                }
+            });
+        });
     }
 
     /** Opens the login dialog to switch accounts: the switch-account title and no guest login. */
@@ -399,6 +439,7 @@ public class TorlaRia {
         try {
             info.put("product_area", BeldelinConf.getParam("product_area"));
             String country = BeldelinConf.getParam("country");
+            if (!TextUtils.isEmpty(location)) country = location;
             info.put("country", TextUtils.isEmpty(country) ? Locale.getDefault().getCountry() : country);
         } catch (Exception e) {
             BeldelinUtil.logd("TorlaRia", e.getMessage());

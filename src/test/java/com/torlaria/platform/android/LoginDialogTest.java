@@ -309,9 +309,9 @@ public class LoginDialogTest {
         return show();
     }
 
-    /** The game's login: the dialog it opens. */
+    /** The login page (the game's showLogin), also after a login. */
     private Dialog show() {
-        BeldelinProxy.getInstance().doLogin(activity, listener);
+        TorlaRia.BeldelinAppLogin(activity, listener);
         idle(0);
         return ShadowDialog.getLatestDialog();
     }

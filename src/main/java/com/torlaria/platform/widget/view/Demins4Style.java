@@ -58,12 +58,13 @@ public class Demins4Style {
     public int registBtnMarginTop = 20;
     public int registBtnMarginbottom = 20;
 
-    // Find-account page: three choices in the first group, two in the second.
+    // Find-account page: three choices in the first group, two in the second, 48 dp each (the
+    // radio button of the game activity's theme).
     public int radioGroupPaddingL = 10;
     public int radioGroupPaddingT = 0;
     public int radioGroupMarginT = 10;
-    public int radioGroup1Height = 96;
-    public int radioGroup2Height = 64;
+    public int radioGroup1Height = 144;
+    public int radioGroup2Height = 96;
 
     // Welcome (loading) page.
     public int loadingPaddingL = 20;
