@@ -1,5 +1,8 @@
 package sdkserver;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+
 import org.json.JSONObject;
 
 import java.util.LinkedHashMap;
@@ -8,8 +11,8 @@ import java.util.Map;
 /**
  * The SDK server stand-in's orders: the game's orders (order number, product, price), kept in
  * memory and filled by whoever sets up the server; "order" tells the SDK an order's product, and
- * "verify_purchase" takes a store purchase for an unpaid order of the same product and marks the
- * order paid.
+ * "verify_purchase" takes a purchase of that product that the Play Billing stand-in's store made
+ * (the app and this server run in one process here) for an unpaid order and marks the order paid.
  */
 public class PayActions {
 
@@ -55,7 +58,8 @@ public class PayActions {
                 String token = p.getOrDefault("purchase_token", "");
                 if (order == null) return SdkServer.answer(1, "no such order", null);
                 if (order.paid) return SdkServer.answer(1, "order already paid", null);
-                if (!order.productId.equals(p.get("goods_id")) || token.isEmpty()) {
+                Purchase purchase = BillingClient.findPurchase(token);
+                if (purchase == null || !purchase.getProducts().contains(order.productId)) {
                     return SdkServer.answer(1, "purchase does not match the order", null);
                 }
                 for (Order other : pay.orders.values()) {

@@ -11,14 +11,11 @@ import java.util.UUID;
  */
 public class ProviderSignIn {
 
-    /** The user signed in at each provider ("google", "facebook", "twitter"); a test may change it. */
-    public static final Map<String, String> users = new HashMap<>();
-
     private static final Map<String, String> tokens = new HashMap<>();
 
     /** Signs in the provider's stand-in user and gives a token for that user. */
     public static synchronized String signIn(String provider) {
-        String user = users.containsKey(provider) ? users.get(provider) : provider + "-user-1";
+        String user = provider + "-user-1";
         String token = provider + "." + UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, provider + " " + user);
         return token;

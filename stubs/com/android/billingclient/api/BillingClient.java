@@ -61,6 +61,11 @@ public final class BillingClient {
         nextPurchasePaid = true;
     }
 
+    /** Stand-in only: the store's purchase of a token, as Play answers a game's server; null for none. */
+    public static synchronized Purchase findPurchase(String purchaseToken) {
+        return purchases.get(purchaseToken);
+    }
+
     public static Builder newBuilder(Context context) {
         return new Builder();
     }
@@ -125,7 +130,7 @@ public final class BillingClient {
             }
             boolean paid = nextPurchasePaid;
             nextPurchasePaid = false;
-            purchase = paid ? new Purchase("GPA.0000-" + (++orders), UUID.randomUUID().toString()) : null;
+            purchase = paid ? new Purchase("GPA.0000-" + (++orders), UUID.randomUUID().toString(), details.getProductId()) : null;
             if (paid) purchases.put(purchase.getPurchaseToken(), purchase);
         }
         main.post(() -> {
@@ -147,7 +152,6 @@ public final class BillingClient {
             } else if (purchase == null) {
                 result = new BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "Item is not owned by the user");
             } else {
-                purchase.acknowledged = true;
                 result = ok();
             }
         }

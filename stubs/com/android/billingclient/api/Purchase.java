@@ -1,14 +1,18 @@
 package com.android.billingclient.api;
 
+import java.util.Collections;
+import java.util.List;
+
 /** Stand-in for Play Billing's Purchase (Play Billing is not served): one paid purchase of the stand-in store. */
 public final class Purchase {
     private final String orderId;
     private final String purchaseToken;
-    boolean acknowledged;
+    private final String productId;
 
-    Purchase(String orderId, String purchaseToken) {
+    Purchase(String orderId, String purchaseToken, String productId) {
         this.orderId = orderId;
         this.purchaseToken = purchaseToken;
+        this.productId = productId;
     }
 
     public String getOrderId() {
@@ -17,5 +21,9 @@ public final class Purchase {
 
     public String getPurchaseToken() {
         return purchaseToken;
+    }
+
+    public List<String> getProducts() {
+        return Collections.singletonList(productId);
     }
 }

@@ -17,10 +17,6 @@ public class LogObject {
         LogUtils.log("[" + tag + "] " + msg);
     }
 
-    public void i(String msg) {
-        LogUtils.i("[" + tag + "] " + msg);
-    }
-
     public void logNoHide(String msg) {
         LogUtils.logNoHide("[" + tag + "] " + msg);
     }

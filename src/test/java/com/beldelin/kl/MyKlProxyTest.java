@@ -40,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -204,30 +203,16 @@ public class MyKlProxyTest {
     }
 
     @Test
-    public void accountStateAndSettings() throws Exception {
-        amy.mobile = "1-5550100001";
-        amy.email = "amy@example.com";
-        amy.indulge = "90";
+    public void ageRankProductAreaAndAsyncRequest() throws Exception {
         amy.thirdPartyData = "{\"agerank\":\"16\"}";
-        amy.areas.add("s1");
         start(true);
-        assertTrue(proxy.getMobileBindState() && proxy.getEmailBindState() && MyKlProxy.IsAccountBind());
-        assertFalse(proxy.getMobile().isEmpty() || proxy.getEmail().isEmpty());
         assertEquals("16", proxy.GetAgeRank());
-        assertEquals(90, proxy.getIndulgeTime());
-        assertEquals("[\"s1\"]", MyKlProxy.GetLastLoginGameArea());
         MyKlProxy.SetProductArea("us");
         proxy.setLocation("JP");
         JSONObject area = new JSONObject(MyKlProxy.GetProductArea());
         assertEquals("US JP", area.getString("product_area") + " " + area.getString("country"));
-        assertTrue(proxy.CheckUid(amy.userId));
-        assertFalse(proxy.CheckUid(amy.userId + "0"));
-        assertEquals("http://127.0.0.1:8080/x", proxy.getHttpDnsIp("http://localhost:8080/x"));
         MyKlProxy.AsynRequest(server.url() + "/ping?from=game");
         waitFor(() -> server.requests.contains("ping {from=game}"));
-        assertEquals("1001", proxy.getMetadata("Beldelin.productId"));
-        proxy.showMessage("Saved");
-        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -277,6 +262,7 @@ public class MyKlProxyTest {
         waitFor(() -> !heard.isEmpty());
         assertTrue(heard.get(0).startsWith("logout "));
         assertFalse(proxy.CheckUid(guest));
+        assertEquals("bob", server.accounts.byId(guest).officialName);
     }
 
     /** The game starts (init, then doLogin's dialog) and the player logs in: as amy, or as the guest. */

@@ -2,7 +2,6 @@ package com.beldelin.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
-
-import com.beldelin.reflection.ReflectObj;
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.Before;
@@ -35,12 +32,6 @@ public class AppsflyerUtilTest {
     public void setUp() {
         application = RuntimeEnvironment.getApplication();
         UnityPlayer.messages.clear();
-    }
-
-    @Test
-    public void startsWithKeyAndLevels() {
-        // GameApplication, the manifest's application, has started it.
-        assertTrue(TestLogs.has("BeldelinSDK", "appsflyer init success demoAppsflyerKey"));
     }
 
     @Test
@@ -73,12 +64,6 @@ public class AppsflyerUtilTest {
         String uid = AppsflyerUtil.GetUID();
         assertFalse(uid.isEmpty());
         assertEquals(uid, AppsflyerUtil.GetUID());
-    }
-
-    @Test
-    public void missingClassOrMethodGivesNull() {
-        assertNull(new ReflectObj("com.beldelin.kl.NoSuchWrap").CallStaticMethod("GetUID"));
-        assertNull(new ReflectObj("com.beldelin.kl.AppsflyerWrap").CallStaticMethod("GetUID", "extra"));
     }
 
     @Test

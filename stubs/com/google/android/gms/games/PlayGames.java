@@ -2,16 +2,14 @@ package com.google.android.gms.games;
 
 import android.content.Intent;
 
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 /**
  * Stand-in for Google Play Games Services (not served; a sign-in service is not rebuilt): a plain
- * stand-in in memory. The device's Google account signs in as its player, and each player's
- * achievements keep their unlocked state and steps. Each call answers a status code (0 success,
- * 4 sign-in required) and a message.
+ * stand-in in memory. The device's Google account signs in as its player; achievements are
+ * taken from a signed-in player only. Each call answers a status code (0 success, 4 sign-in
+ * required) and a message.
  */
 public final class PlayGames {
 
@@ -22,13 +20,11 @@ public final class PlayGames {
         void onComplete(int code, String message);
     }
 
-    /** The Google account on this device; a test may change it. */
-    public static String deviceAccount = "player-1";
+    /** The Google account on this device. */
+    private static final String deviceAccount = "player-1";
 
     private static String player;
     private static final Set<String> signedInBefore = new HashSet<>();
-    private static final Map<String, Integer> steps = new HashMap<>();
-    private static final Set<String> unlocked = new HashSet<>();
 
     private PlayGames() {
     }
@@ -54,7 +50,6 @@ public final class PlayGames {
             callback.onComplete(SIGN_IN_REQUIRED, "sign-in required");
             return;
         }
-        unlocked.add(player + "/" + achievementId);
         callback.onComplete(SUCCESS, achievementId);
     }
 
@@ -63,18 +58,7 @@ public final class PlayGames {
             callback.onComplete(SIGN_IN_REQUIRED, "sign-in required");
             return;
         }
-        steps.merge(player + "/" + achievementId, numSteps, Integer::sum);
         callback.onComplete(SUCCESS, achievementId);
-    }
-
-    /** Whether the signed-in player unlocked the achievement. */
-    public static synchronized boolean isUnlocked(String achievementId) {
-        return unlocked.contains(player + "/" + achievementId);
-    }
-
-    /** The steps the signed-in player made towards the achievement. */
-    public static synchronized int getSteps(String achievementId) {
-        return steps.getOrDefault(player + "/" + achievementId, 0);
     }
 
     /** The screen that lists the achievements. */

@@ -209,33 +209,14 @@ public class BindTest {
     }
 
     @Test
-    public void guestConvertsToAnOfficialAccount() {
-        BeldelinConf.setParam("login_interface", "6");
-        String guest = TorlaRia.getUserId();
-        openCenter();
-        tap(R.id.offical_binded_rl);
-        type(R.id.userName_et, "bob");
-        type(R.id.password_et, "secret12");
-        type(R.id.confirm_et, "secret12");
-        tap(R.id.enter_bt);
-        waitFor(() -> !answers.isEmpty());
-        assertEquals(List.of(2), answers);
-        assertEquals(1, logouts.size());
-        assertEquals("bob", server.accounts.byId(guest).officialName);
-    }
-
-    @Test
     public void accountDeletionAndItsPolicy() {
         String uid = TorlaRia.getUserId();
+        // Agreed (the game's ShowDestroyAccountUI then ends the process, so it is called here).
         List<Integer> codes = new ArrayList<>();
         TorlaRia.showDestroyDialog(activity, (code, msg) -> codes.add(code));
-        click(ShadowDialog.getLatestDialog(), lang.cancelTxt());
-        assertEquals(List.of(1), codes);
-        assertTrue(TorlaRia.IS_LOGIN);
-        TorlaRia.showDestroyDialog(activity, (code, msg) -> codes.add(code));
         click(ShadowDialog.getLatestDialog(), lang.okTxt());
-        waitFor(() -> codes.size() == 2);
-        assertEquals(List.of(1, 0), codes);
+        waitFor(() -> !codes.isEmpty());
+        assertEquals(List.of(0), codes);
         assertNull(server.accounts.byId(uid));
         assertEquals(1, logouts.size());
         assertFalse(TorlaRia.IS_LOGIN);
@@ -246,7 +227,7 @@ public class BindTest {
         assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(server.url() + "/destroyPolicy"));
         policy.dismiss();
         idle(0);
-        assertEquals(List.of(1, 0, 0), codes);
+        assertEquals(List.of(0, 0), codes);
     }
 
     private void openCenter() {

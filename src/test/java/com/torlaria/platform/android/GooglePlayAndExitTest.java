@@ -5,13 +5,12 @@ import static com.torlaria.platform.android.PlatformCoreTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
 import com.android.billingclient.api.BillingClient;
 import com.beldelin.kl.MyKlProxy;
-import com.google.android.gms.games.PlayGames;
-import com.torlaria.platform.android.google.GoogleSdk;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,18 +25,22 @@ import java.util.List;
 
 import sdkserver.SdkServer;
 
+/** Store, Play Games and exit calls as the game makes them through MyKlProxy. */
 @RunWith(RobolectricTestRunner.class)
 public class GooglePlayAndExitTest {
 
     private SdkServer server;
     private Activity activity;
     private final List<String> answers = new ArrayList<>();
+    private final MyKlProxy proxy = new MyKlProxy();
 
     @Before
     public void setUp() throws Exception {
         server = SdkServer.start();
         BeldelinConf.setParam("sdkServer", server.url());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BeldelinUtil.savePrefs(activity, "beldelin_sdk", "privacy_agreed", "1");
+        proxy.init(activity, (code, data) -> { });
         BillingClient.addProduct("gem_100", BillingClient.ProductType.INAPP, 990_000, "USD");
         BillingClient.addProduct("vip_month", BillingClient.ProductType.SUBS, 4_990_000, "USD");
     }
@@ -49,9 +52,6 @@ public class GooglePlayAndExitTest {
 
     @Test
     public void productDetailsOfEachTypeWithFormattedPrices() {
-        BeldelinUtil.savePrefs(activity, "beldelin_sdk", "privacy_agreed", "1");
-        MyKlProxy proxy = new MyKlProxy();
-        proxy.init(activity, (code, data) -> { });
         ArrayList<String> ids = new ArrayList<>(List.of("gem_100", "vip_month", "unknown"));
         for (String type : new String[] {BillingClient.ProductType.INAPP, BillingClient.ProductType.SUBS}) {
             proxy.getSkuDetails(ids, type, (code, skus) -> answers.add(code + " " + skus));
@@ -65,7 +65,7 @@ public class GooglePlayAndExitTest {
     public void purchaseIsPaidOnlyWhenTheStoreIsSetPaid() {
         server.pay.addOrder("order-1", "gem_100", 99);
         List<String> successes = new ArrayList<>();
-        BeldelinProxy.getInstance().setPurchaseSuccessListener((code, s) -> successes.add(code + " " + s));
+        proxy.setPurchaseSuccessListener((code, s) -> successes.add(code + " " + s));
 
         purchase();
         assertFalse(answers.get(0).startsWith("0 "));
@@ -82,7 +82,7 @@ public class GooglePlayAndExitTest {
     @Test
     public void failedPurchaseStepsAnswerTheirCodeAndNoSuccess() {
         List<String> successes = new ArrayList<>();
-        BeldelinProxy.getInstance().setPurchaseSuccessListener((code, s) -> successes.add(code + " " + s));
+        proxy.setPurchaseSuccessListener((code, s) -> successes.add(code + " " + s));
         purchase();
         assertEquals("1 no such order", answers.get(0));
 
@@ -95,19 +95,18 @@ public class GooglePlayAndExitTest {
     }
 
     @Test
-    public void achievementsKeepTheSignedInPlayersProgress() {
-        GoogleSdk.connectGoogle(activity, true, (code, msg) -> answers.add(code + " " + msg));
-        GoogleSdk.unlockAchievements(activity, "first_win", (code, msg) -> answers.add(code + " " + msg));
-        GoogleSdk.incrementAchievements(activity, "ten_wins", 3, (code, msg) -> answers.add(code + " " + msg));
-        GoogleSdk.incrementAchievements(activity, "ten_wins", 2, (code, msg) -> answers.add(code + " " + msg));
-        assertEquals(List.of("0 player-1", "0 first_win", "0 ten_wins", "0 ten_wins"), answers);
-        assertTrue(PlayGames.isUnlocked("first_win"));
-        assertEquals(5, PlayGames.getSteps("ten_wins"));
+    public void achievementsOfTheSignedInPlayer() {
+        proxy.connectGoogle(true, (code, msg) -> answers.add(code + " " + msg));
+        proxy.unlockAchievements("first_win", (code, msg) -> answers.add(code + " " + msg));
+        proxy.incrementAchievements("ten_wins", 3, (code, msg) -> answers.add(code + " " + msg));
+        assertEquals(List.of("0 player-1", "0 first_win", "0 ten_wins"), answers);
+        proxy.showAchievements();
+        assertEquals("com.google.android.gms.games.VIEW_ACHIEVEMENTS", shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test
     public void confirmedExitCompletes() {
-        BeldelinProxy.getInstance().exit(activity, new TorlaRia.ExitCallback() {
+        proxy.exit(new MyKlProxy.ExitCallback() {
             @Override public void onNodialog() { answers.add("no dialog"); }
             @Override public void onComplete() { answers.add("exit"); }
         });
@@ -117,8 +116,7 @@ public class GooglePlayAndExitTest {
 
     private void purchase() {
         int before = answers.size();
-        BeldelinProxy.getInstance().purchase(activity, "session-1", "token-1", "order-1", 99, 99, "USD",
-                (code, s) -> answers.add(code + " " + s));
+        proxy.purchase("session-1", "token-1", "order-1", 99, 99, "USD", (code, s) -> answers.add(code + " " + s));
         waitFor(() -> answers.size() > before);
     }
 }

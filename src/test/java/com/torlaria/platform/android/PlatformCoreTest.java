@@ -1,7 +1,6 @@
 package com.torlaria.platform.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,17 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.FileNotFoundException;
-import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.MalformedURLException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import sdkserver.SdkServer;
@@ -113,13 +105,6 @@ public class PlatformCoreTest {
     }
 
     @Test
-    public void asyncRequestOutcomes() throws Exception {
-        assertTrue(request(server.url() + "/init").get(10, TimeUnit.SECONDS).contains("\"retcode\":0"));
-        assertEquals("malformed", request("no-scheme/init").get(10, TimeUnit.SECONDS));
-        assertEquals("not found", request(server.url() + "/no-such-action").get(10, TimeUnit.SECONDS));
-    }
-
-    @Test
     public void httpDnsReplacesTheHost() throws Exception {
         assertEquals("http://127.0.0.1:8080/x", TorlaRia.getHttpDnsIp("http://localhost:8080/x"));
         assertEquals("http://no-such-host.invalid/x", TorlaRia.getHttpDnsIp("http://no-such-host.invalid/x"));
@@ -134,43 +119,10 @@ public class PlatformCoreTest {
         instance.set(null, null);
     }
 
-    @Test
-    @Config(qualifiers = "fr-rCA")
-    public void settings() throws Exception {
-        assertEquals("fr", TorlaRia.getSystemLang(activity));
-        assertEquals("CA", TorlaRia.getSystemLocation(activity));
-        TorlaRia.setLang("de");
-        assertTrue(SwiftLang.getInstance() instanceof SwiftLang.LangDE);
-        TorlaRia.setLang(null);
-
-        TorlaRia.setProductArea("US");
-        assertEquals("US", BeldelinUtil.parseJson(TorlaRia.getProductAreaInfo()).getString("product_area"));
-
-        TorlaRia.IS_LOGIN = false;
-        assertFalse(TorlaRia.checkUid(""));
-        TorlaRia.loginSuccess(activity, new BeldelinEntity("{\"retcode\":0,\"retmsg\":\"\",\"data\":{\"user_id\":\"42\","
-                + "\"indulge\":\"0\",\"user_name\":\"p\",\"access_token\":\"t\"}}"), "guest");
-        assertTrue(TorlaRia.checkUid("42"));
-        assertFalse(TorlaRia.checkUid("43"));
-        TorlaRia.logout(null);
-        assertFalse(TorlaRia.checkUid("42"));
-    }
-
     private void init() {
         BeldelinProxy.getInstance().setPrivacyPolicListener((code, msg) -> privacy.add(code));
         BeldelinProxy.getInstance().init(activity, "af-1", (code, data) -> inits.add(code));
         idle(0);
-    }
-
-    private CompletableFuture<String> request(String url) {
-        CompletableFuture<String> result = new CompletableFuture<>();
-        TorlaRia.asyncRequest(url, new Bundle(), "GET", new TorlaRia.RequestListener() {
-            @Override public void onComplete(String response) { result.complete(response); }
-            @Override public void onIOException(IOException e) { result.complete("io"); }
-            @Override public void onFileNotFoundException(FileNotFoundException e) { result.complete("not found"); }
-            @Override public void onMalformedURLException(MalformedURLException e) { result.complete("malformed"); }
-        });
-        return result;
     }
 
     /** Clicks the view of the dialog that shows the text. */

@@ -25,9 +25,6 @@ public class BeldelinNewViewUtils {
     private final Activity mActivity;
     private SwiftLang lang;
 
-    /** The choice of a page's radio group; 1 is the first option. */
-    public int checked = 0;
-
     public BeldelinNewViewUtils(Activity activity) {
         mActivity = activity;
     }

@@ -13,7 +13,6 @@ public class OptionsPickerBuilder {
 
     private final Context context;
     private final OnOptionsSelectListener listener;
-    private boolean dialog;
     private int visibleCount = 5;
     private int selected;
     private int cancelColor = Color.BLUE;
@@ -26,9 +25,8 @@ public class OptionsPickerBuilder {
         this.listener = listener;
     }
 
-    /** True shows the picker in its own dialog, false over the activity's content. */
+    /** The picker shows in its own dialog, the one way built here; the flag is not read. */
     public OptionsPickerBuilder isDialog(boolean dialog) {
-        this.dialog = dialog;
         return this;
     }
 
@@ -65,7 +63,7 @@ public class OptionsPickerBuilder {
     }
 
     public OptionsPickerView build() {
-        return new OptionsPickerView(context, listener, dialog, visibleCount, selected,
+        return new OptionsPickerView(context, listener, visibleCount, selected,
                 cancelColor, submitColor, submitText, cancelText);
     }
 }

@@ -1,6 +1,5 @@
 package com.torlaria.platform.widget.pickerview.view;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -12,20 +11,19 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 /**
- * A panel at the bottom of the screen, in its own dialog or over the activity's content.
+ * A panel at the bottom of the screen, in its own dialog.
  * Subclasses fill the container returned by getDialogContainerLayout, whose parent is a
  * FrameLayout, so callers may give it FrameLayout.LayoutParams.
  */
 public class BasePickerView {
 
     protected final Context context;
-    private final FrameLayout rootView;
     private final LinearLayout container;
-    private Dialog dialog;
+    private final Dialog dialog;
 
-    public BasePickerView(Context context, boolean isDialog) {
+    public BasePickerView(Context context) {
         this.context = context;
-        rootView = new FrameLayout(context);
+        FrameLayout rootView = new FrameLayout(context);
         container = new LinearLayout(context);
         container.setOrientation(LinearLayout.VERTICAL);
         container.setBackgroundColor(Color.WHITE);
@@ -42,21 +40,16 @@ public class BasePickerView {
                 dismiss();
             }
         });
-        if (isDialog) {
-            dialog = new Dialog(context);
-            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            dialog.setContentView(rootView);
-            dialog.setCanceledOnTouchOutside(true);
-            Window window = dialog.getWindow();
-            if (window != null) {
-                window.setBackgroundDrawableResource(android.R.color.transparent);
-            }
-        } else {
-            rootView.setBackgroundColor(0x8c000000);
+        dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(rootView);
+        dialog.setCanceledOnTouchOutside(true);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            window.setBackgroundDrawableResource(android.R.color.transparent);
         }
     }
 
-    /** The picker's dialog, or null when it shows over the activity's content. */
     public Dialog getDialog() {
         return dialog;
     }
@@ -66,18 +59,10 @@ public class BasePickerView {
     }
 
     public void show() {
-        if (dialog != null) {
-            dialog.show();
-        } else if (rootView.getParent() == null) {
-            ((ViewGroup) ((Activity) context).findViewById(android.R.id.content)).addView(rootView);
-        }
+        dialog.show();
     }
 
     public void dismiss() {
-        if (dialog != null) {
-            dialog.dismiss();
-        } else if (rootView.getParent() != null) {
-            ((ViewGroup) rootView.getParent()).removeView(rootView);
-        }
+        dialog.dismiss();
     }
 }

@@ -33,10 +33,9 @@ public class OptionsPickerView extends BasePickerView {
     private final LinearLayout list;
     private final List<TextView> rows = new ArrayList<>();
 
-    public OptionsPickerView(Context context, OnOptionsSelectListener listener, boolean isDialog,
-                             int visibleCount, int selected, int cancelColor, int submitColor,
-                             String submitText, String cancelText) {
-        super(context, isDialog);
+    public OptionsPickerView(Context context, OnOptionsSelectListener listener, int visibleCount,
+                             int selected, int cancelColor, int submitColor, String submitText, String cancelText) {
+        super(context);
         this.listener = listener;
         this.visibleCount = visibleCount;
         this.selected = selected;
