@@ -29,8 +29,9 @@ import signin.ProviderSignIn;
 /**
  * The SDK server stand-in's login actions: register, password, guest, SMS and email code logins,
  * the picture code (a PNG, kept per device), find password, find account, the login by a
- * sign-in service's token. Codes go through Accounts' outbox: "picture" per device, the page's
- * purpose ("login", "findaccount", ...) per phone or email, "findpsw" for a password reset.
+ * sign-in service's token and a remembered session's login again. Codes go through Accounts'
+ * outbox: "picture" per device, the page's purpose ("login", "findaccount", ...) per phone or
+ * email, "findpsw" for a password reset.
  */
 public class LoginActions {
 

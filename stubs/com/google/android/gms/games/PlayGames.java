@@ -46,19 +46,20 @@ public final class PlayGames {
     }
 
     public static synchronized void unlock(String achievementId, Callback callback) {
-        if (player == null) {
-            callback.onComplete(SIGN_IN_REQUIRED, "sign-in required");
-            return;
-        }
-        callback.onComplete(SUCCESS, achievementId);
+        answerSignedIn(achievementId, callback);
     }
 
     public static synchronized void increment(String achievementId, int numSteps, Callback callback) {
+        answerSignedIn(achievementId, callback);
+    }
+
+    /** An achievement call is taken from a signed-in player only. */
+    private static void answerSignedIn(String achievementId, Callback callback) {
         if (player == null) {
             callback.onComplete(SIGN_IN_REQUIRED, "sign-in required");
-            return;
+        } else {
+            callback.onComplete(SUCCESS, achievementId);
         }
-        callback.onComplete(SUCCESS, achievementId);
     }
 
     /** The screen that lists the achievements. */
