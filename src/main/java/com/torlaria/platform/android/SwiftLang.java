@@ -1780,7 +1780,7 @@ public class SwiftLang {
 
         @Override
         String ageDialogItem3() {
-            return "14~27세";
+            return "14~17세";
         }
 
         @Override
@@ -3381,7 +3381,7 @@ public class SwiftLang {
 
         @Override
         public String destroyNotice() {
-            return "Du beantr\u00e4gst jetzt eine Kontol\u00f6schung, nach der L\u00f6schung kann dein Spielfortschritt nicht mehr wiederhergestellt werden, bitte best\u00e4tige und tippe auf \"Zustimmen\", um deinen Antrag auf L\u00f6schung zu bearbeiten.";
+            return "Bạn đang yêu cầu xóa tài khoản, sau khi xóa, tiến độ trò chơi của bạn sẽ không thể khôi phục, vui lòng xác nhận và nhấn \"Đồng ý\" để chúng tôi xử lý yêu cầu xóa của bạn.";
         }
 
 		String destroyTxt() {
@@ -3389,7 +3389,7 @@ public class SwiftLang {
 		}
 
 		public String destroyTitle() {
-			return "Konto Löschen";
+			return "Xóa Tài Khoản";
 		}
 
 		String policyTitle() {

@@ -35,4 +35,16 @@ public class SwiftLangTest {
         assertEquals(SwiftLang.class, SwiftLang.getInstance().getClass());
         assertEquals("Confirm", SwiftLang.getInstance().okTxt());
     }
+
+    @Test
+    public void deletionNoticeAndAgeRangesInTheChosenLanguage() {
+        TorlaRia.setLang("de");
+        String germanTitle = SwiftLang.getInstance().destroyTitle();
+        String germanNotice = SwiftLang.getInstance().destroyNotice();
+        TorlaRia.setLang("vi");
+        assertTrue(!germanTitle.equals(SwiftLang.getInstance().destroyTitle())
+                && !germanNotice.equals(SwiftLang.getInstance().destroyNotice()));
+        TorlaRia.setLang("ko");
+        assertEquals("14~17세", SwiftLang.getInstance().ageDialogItem3());
+    }
 }
