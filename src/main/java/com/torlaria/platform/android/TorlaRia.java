@@ -661,8 +661,9 @@ public class TorlaRia {
         bindRequest(activity, "mobileBind", params, listener);
     }
 
-    public static void mobileUnbind(Activity activity, String code, LoginListener listener) {
-        mobileUnbind(activity, false, code, listener);
+    /** Unbinds the account's mobile with the code sent to it for "unbind" (code, bindconfirm). */
+    public static void mobileUnbind(Activity activity, Bundle params, LoginListener listener) {
+        bindRequest(activity, "mobileUnbind", params, listener);
     }
 
     /** Unbinds the account's mobile with the code sent to it for "unbind". */
@@ -677,8 +678,9 @@ public class TorlaRia {
         bindRequest(activity, "emailBind", params, listener);
     }
 
-    public static void emailUnbind(Activity activity, String code, LoginListener listener) {
-        emailUnbind(activity, false, code, listener);
+    /** Unbinds the account's email with the code sent to it for "unbind" (code, bindconfirm). */
+    public static void emailUnbind(Activity activity, Bundle params, LoginListener listener) {
+        bindRequest(activity, "emailUnbind", params, listener);
     }
 
     /** Unbinds the account's email with the code sent to it for "unbind". */

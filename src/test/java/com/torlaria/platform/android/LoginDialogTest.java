@@ -284,6 +284,8 @@ public class LoginDialogTest {
         // The default page shows three logins and "more", which holds the other enabled ones.
         Dialog d = open("offical_login", "0", "loginStyle", "1", "facebook_login", "1");
         assertEquals(4, ((ViewGroup) d.findViewById(R.id.buttons_ll)).getChildCount());
+        // The manifest's Beldelin.hideFindAccount is false: the find-account link shows.
+        assertEquals(View.VISIBLE, d.findViewById(R.id.find_account_tv).getVisibility());
         click(d, lang.moreLoginsTxt());
         assertEquals(3, ((ViewGroup) d.findViewById(R.id.third_login_ll)).getChildCount());
         d.onBackPressed();

@@ -3225,14 +3225,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 	}
 	
 	/**
-	 * The confirm value goes only into the local bundle; the SDK call receives just userPass.
+	 * The SDK call receives the code and the confirm value in the bundle.
 	 */
 	private void mobileUnbindApi(String userConfirm, String userPass){
 		locked = true;
 		Bundle bundle = new Bundle();
 		bundle.putString("code", userPass);
 		bundle.putString("bindconfirm", userConfirm);
-		TorlaRia.mobileUnbind(mActivity, userPass, new TorlaRia.LoginListener() {
+		TorlaRia.mobileUnbind(mActivity, bundle, new TorlaRia.LoginListener() {
 			@Override
 			public void onComplete(int ret, String msg, final BeldelinEntity userEntity) {
 				mActivity.runOnUiThread(new Runnable() {
@@ -3321,7 +3321,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		Bundle bundle = new Bundle();
 		bundle.putString("code", userPass);
 		bundle.putString("bindconfirm", userConfirm);
-		TorlaRia.emailUnbind(mActivity, userPass, new TorlaRia.LoginListener() {
+		TorlaRia.emailUnbind(mActivity, bundle, new TorlaRia.LoginListener() {
 			@Override
 			public void onComplete(int ret, String msg, final BeldelinEntity userEntity) {
 				mActivity.runOnUiThread(new Runnable() {

@@ -386,10 +386,9 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 				findAccountStep1();
 			}
 		});
-		// The find-account link stays visible only when the meta-data flag Beldelin.hideFindAccount
-		// is true. Bundle.getBoolean returns false for a missing key, so an absent flag hides the
-		// link.
-		if (!BeldelinProxy.getInstance().getMetaData().getBoolean("Beldelin.hideFindAccount")) {
+		// The meta-data flag Beldelin.hideFindAccount set to true hides the find-account link.
+		// Bundle.getBoolean returns false for a missing key, so an absent flag shows the link.
+		if (BeldelinProxy.getInstance().getMetaData().getBoolean("Beldelin.hideFindAccount")) {
 			findAccountTV.setVisibility(View.GONE);
 		}
 
@@ -556,7 +555,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		}
 		TextView regist = view.findViewById(R.id.regist_tv);
 		regist.setText(lang1.signUpTxt());
-		regist.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(demins.editFontSize));
+		regist.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(demins.editFontSize));
 		if (!showRegist)
 			regist.setVisibility(View.GONE);
 		regist.setOnClickListener(new View.OnClickListener() {
@@ -2187,9 +2186,9 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
                 findAccountStep1();
             }
         });
-        // Bundle.getBoolean returns false for a missing key, so the find-account link shows only
+        // Bundle.getBoolean returns false for a missing key, so the find-account link hides only
         // when this meta-data is explicitly true.
-        if (!BeldelinProxy.getInstance().getMetaData().getBoolean("Beldelin.hideFindAccount")) {
+        if (BeldelinProxy.getInstance().getMetaData().getBoolean("Beldelin.hideFindAccount")) {
             findAccountTv.setVisibility(View.GONE);
         }
         String url = BeldelinConf.getParam("login_interface_tip");
@@ -2392,6 +2391,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 	 * radio groups before pressing Next.
 	 */
 	public void findAccountStep1(){
+		aChecked=0;
 		findwaysBack=1;
 		officalback=1;
 		showPage=17;
