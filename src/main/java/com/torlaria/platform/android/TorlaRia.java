@@ -666,11 +666,11 @@ public class TorlaRia {
         bindRequest(activity, "mobileUnbind", params, listener);
     }
 
-    /** Unbinds the account's mobile with the code sent to it for "unbind". */
+    /** The same unbind with the code alone. */
     public static void mobileUnbind(Activity activity, boolean fromUserCenter, String code, LoginListener listener) {
         Bundle params = new Bundle();
         params.putString("code", code);
-        bindRequest(activity, "mobileUnbind", params, listener);
+        mobileUnbind(activity, params, listener);
     }
 
     /** Binds an email with the code sent to it for "bind" (email, code, bindconfirm). */
@@ -683,11 +683,11 @@ public class TorlaRia {
         bindRequest(activity, "emailUnbind", params, listener);
     }
 
-    /** Unbinds the account's email with the code sent to it for "unbind". */
+    /** The same unbind with the code alone. */
     public static void emailUnbind(Activity activity, boolean fromUserCenter, String code, LoginListener listener) {
         Bundle params = new Bundle();
         params.putString("code", code);
-        bindRequest(activity, "emailUnbind", params, listener);
+        emailUnbind(activity, params, listener);
     }
 
     /** Sends an "unbind" code to the account's "mobile" or "email" after the picture code shown; 0 when sent. */
