@@ -37,7 +37,7 @@ public class AppsflyerWrap {
 
         // Only logs attribution data. Each key is written on its own line, and nothing is passed
         // on to the game.
-        AppsFlyerConversionListener AppsFlyerConversionListener = new AppsFlyerConversionListener() {
+        AppsFlyerConversionListener conversionListener = new AppsFlyerConversionListener() {
             @Override
             public void onConversionDataSuccess(Map<String, Object> map) {
                 Set<String> keys = map.keySet();
@@ -72,7 +72,7 @@ public class AppsflyerWrap {
 
         // The SDK needs init before start. The conversion listener has to be passed to init, or
         // conversion data is never delivered.
-        AppsFlyerLib.getInstance().init(key, AppsFlyerConversionListener, application);
+        AppsFlyerLib.getInstance().init(key, conversionListener, application);
 
         // 初始化结果监听器
         AppsFlyerRequestListener listener = new AppsFlyerRequestListener() {
@@ -102,7 +102,6 @@ public class AppsflyerWrap {
                     // handling after logging.
                     if (null == deepLinkResult)
                         return;
-                    DeepLinkResult.Error de = null;
                     DeepLinkResult.Status deepLinkStatus = deepLinkResult.getStatus();
                     if (deepLinkStatus == DeepLinkResult.Status.FOUND) {
                         logObject.logNoHide("Deep link found");
@@ -111,10 +110,9 @@ public class AppsflyerWrap {
                         return;
                     } else {
                         // 错误
-                        de = deepLinkResult.getError();
                         // If getError returns null, the resulting exception is caught and logged
                         // by the outer catch.
-                        logObject.logNoHide("There was an error getting Deep Link data: " + de.toString());
+                        logObject.logNoHide("There was an error getting Deep Link data: " + deepLinkResult.getError().toString());
                         return;
                     }
                     DeepLink deepLinkObj = deepLinkResult.getDeepLink();

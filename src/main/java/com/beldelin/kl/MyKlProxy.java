@@ -93,11 +93,11 @@ public class MyKlProxy {
 
 			}
 		}));
-		String tmp = AppsflyerWrap.GetUID();
-		LogUtils.log("初始化传入afid:"+tmp);
+		String afId = AppsflyerWrap.GetUID();
+		LogUtils.log("初始化传入afid:"+afId);
 		// cb fires only when init returns 0 and the common SDK has then finished its own setup. On
 		// any other code cb is never called.
-		BeldelinProxy.getInstance().init(activity,tmp, (code, data)->{
+		BeldelinProxy.getInstance().init(activity,afId, (code, data)->{
 			LogUtils.log("初始化结果:"+code);
 			if(code == 0){
 				CommonSdkApi.initAfterPrivacyAgreed(activity, (code1, msg) -> {
@@ -270,7 +270,7 @@ public class MyKlProxy {
 	}
 
 	public interface PushCallback{
-		void onMessageRecived(String t, String c, String i);
+		void onMessageRecived(String batchId, String ext, String appEvent);
 	}
 	public void unlockAchievements(String achievementId, final GoogleSdkCallback callback) {
 		GoogleSdk.unlockAchievements(mainActivity, achievementId,new GoogleSdk.GoogleSdkCallback() {
@@ -310,7 +310,7 @@ public class MyKlProxy {
 	public void getSkuDetails(ArrayList<String> arrayList, String skuType, final GoogleSdkCallback2 callback2) {
 		GooglePlaySdk.getInstance().getSkuDetails(mainActivity, arrayList, skuType, (code, skuList) -> {
 			if (code == 0) {
-				List<String> l = new ArrayList<String>();
+				List<String> products = new ArrayList<String>();
 				for (ProductDetails p : skuList) {
 					try {
 						String productId = p.getProductId();
@@ -325,20 +325,20 @@ public class MyKlProxy {
 						JSONObject map = new JSONObject();
 						map.put("order", productId);
 						map.put("price", price);
-						l.add(map.toString());
+						products.add(map.toString());
 					} catch (JSONException e) {
 						LogUtils.logError(e.toString());
 					}
 				}
-				callback2.onComplete(code,l);
+				callback2.onComplete(code,products);
 			}
 		});
 	}
 	public void setOnMessageRecived(final PushCallback callback) {
 		BeldelinNoticeUtil.setOnMessageRecived(new BeldelinNoticeUtil.MessageRecivedListener() {
 			@Override
-			public void onMessageRecived(String t, String c, String i) {
-				callback.onMessageRecived(t,c,i);
+			public void onMessageRecived(String batchId, String ext, String appEvent) {
+				callback.onMessageRecived(batchId,ext,appEvent);
 			}
 		});
 	}
@@ -509,8 +509,7 @@ public class MyKlProxy {
 		if(beldelinEntity!=null){
 			JSONObject third_data = BeldelinUtil.parseJson(beldelinEntity.getThirdPartyData());
 			if(third_data.has("agerank")){
-				String age_rank = third_data.getString("agerank");
-				return age_rank;
+				return third_data.getString("agerank");
 			}
 		}
 		return "";
@@ -604,17 +603,17 @@ public class MyKlProxy {
 	}
 
 	public interface OnGogglePushRecivedListener{
-		void onMessageRecived(String t, String c, String i);
+		void onMessageRecived(String batchId, String ext, String appEvent);
 	}
 
 	public void setOnGogglePushRecivedListener(OnGogglePushRecivedListener listener) {
 		BeldelinNoticeUtil.setOnMessageRecived(new BeldelinNoticeUtil.MessageRecivedListener() {
 
 			@Override
-			public void onMessageRecived(String t,String c,String i) {
+			public void onMessageRecived(String batchId,String ext,String appEvent) {
 				// Unlike setOnMessageRecived, this version hands the push to the listener on the
 				// UI thread. Both register through the same BeldelinNoticeUtil setter.
-				mainActivity.runOnUiThread(()->{listener.onMessageRecived(t,c,i);});
+				mainActivity.runOnUiThread(()->{listener.onMessageRecived(batchId,ext,appEvent);});
 			}
 		});
 	}
@@ -670,9 +669,7 @@ public class MyKlProxy {
 	public static boolean IsOfficial() {
 
 
-		boolean is_official =  true ;
-
-		return is_official;
+		return true;
 	}
 
 	public static boolean IsEmulator() {
