@@ -28,7 +28,7 @@ public class MessagingService extends FirebaseMessagingService {
 
         String version = "";
         if (message.getData().containsKey("version")) {
-            version = version + (String) message.getData().get("version");
+            version = version + message.getData().get("version");
         }
 
         // Only an exact "2" takes this path; a missing, empty or other version falls through to
@@ -36,15 +36,15 @@ public class MessagingService extends FirebaseMessagingService {
         if (!TextUtils.isEmpty(version) && "2".equals(version)) {
             // String concatenation turns a missing batch_id into the text "null" rather than a
             // null key.
-            String batchId = "" + (String) message.getData().get("batch_id");
+            String batchId = "" + message.getData().get("batch_id");
             Bundle bundle = formatPushData(message);
             // The raw data map is stored under its batchId, so messages from the same batch share
             // one key.
             BeldelinUtil.savePrefs(this, "push_data", batchId, message.getData().toString());
             System.out.println("beldelin push arrive");
             BeldelinNoticeUtil.reportMsg(this, bundle);
-            String text = (String) message.getData().get("body");
-            String title = (String) message.getData().get("title");
+            String text = message.getData().get("body");
+            String title = message.getData().get("title");
             // In the foreground the app callback gets the message and no notification is shown;
             // with no callback set, it is only reported.
             if (BeldelinUtil.isRunForeground(this)) {
@@ -56,9 +56,9 @@ public class MessagingService extends FirebaseMessagingService {
             }
         } else {
             System.out.println("beldelin push old");
-            String text = (String) message.getData().get("text");
-            String url = (String) message.getData().get("href");
-            String title = (String) message.getData().get("title");
+            String text = message.getData().get("text");
+            String url = message.getData().get("href");
+            String title = message.getData().get("title");
             // This switch gates only the older format; version 2 messages ignore it.
             if (isReceiverMsg) {
                 BeldelinNoticeUtil.showNotification(this, text, url, title, new Bundle());
@@ -74,22 +74,22 @@ public class MessagingService extends FirebaseMessagingService {
         System.out.println("beldelin push：" + message.toString());
         Bundle bundle = new Bundle();
         bundle.putString("status", "1");
-        bundle.putString("t", "" + (String) message.getData().get("t"));
-        bundle.putString("batchId", "" + (String) message.getData().get("batch_id"));
-        bundle.putString("sign", (String) message.getData().get("sign"));
+        bundle.putString("t", "" + message.getData().get("t"));
+        bundle.putString("batchId", "" + message.getData().get("batch_id"));
+        bundle.putString("sign", message.getData().get("sign"));
         if (message.getData().containsKey("app_event")) {
-            bundle.putString("appEvent", (String) message.getData().get("app_event"));
+            bundle.putString("appEvent", message.getData().get("app_event"));
         }
         if (message.getData().containsKey("ext")) {
-            bundle.putString("ext", (String) message.getData().get("ext"));
+            bundle.putString("ext", message.getData().get("ext"));
         }
-        bundle.putString("isTest", (String) message.getData().get("is_test"));
+        bundle.putString("isTest", message.getData().get("is_test"));
         bundle.putString("deviceId", BeldelinUtil.getLocalAndroidId(this));
         bundle.putString("package", getPackageName());
         bundle.putString("version", "2");
         bundle.putString("pid", TorlaRia.getProductId());
         if (message.getData().containsKey("attach_path")) {
-            bundle.putString("attachPath", (String) message.getData().get("attach_path"));
+            bundle.putString("attachPath", message.getData().get("attach_path"));
         }
 
         return bundle;
@@ -105,11 +105,11 @@ public class MessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        Log.e(TAG, "onNewToken:" + s);
+    public void onNewToken(String token) {
+        Log.e(TAG, "onNewToken:" + token);
         // Writes the same key as initToken, so whichever write lands last wins; commit writes
         // synchronously, while initToken uses apply.
-        getSharedPreferences(SP_PUSH_FILE_NAME, Context.MODE_PRIVATE).edit().putString(SP_PUSH_FIREBASE_TOKEN_KEY, s).commit();
+        getSharedPreferences(SP_PUSH_FILE_NAME, Context.MODE_PRIVATE).edit().putString(SP_PUSH_FIREBASE_TOKEN_KEY, token).commit();
     }
 
     /**
