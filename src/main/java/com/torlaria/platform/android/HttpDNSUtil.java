@@ -60,41 +60,33 @@ public class HttpDNSUtil {
         DNSResolver.setAccessKeySecret(secretKey);
         DNSResolver.setAccessKeyId(accessKeyId);
 
-        boolean bShort = false;// true则返回的结果中会有一个附加的new sub ip作为域名短链服务
-        DNSResolver.setEnableShort(bShort);
+        DNSResolver.setEnableShort(false);// true则返回的结果中会有一个附加的new sub ip作为域名短链服务
 
-        boolean bIPv6 = false;// true则返回ipv6地址，false只取用ipv4地址
-        DNSResolver.setEnableIPv6(bIPv6);
+        DNSResolver.setEnableIPv6(false);// true则返回ipv6地址，false只取用ipv4地址
 
-        boolean bEnbaleCache = true;// true启用缓存,false不启用缓存
-        DNSResolver.setEnableCache(bEnbaleCache);
+        DNSResolver.setEnableCache(true);// true启用缓存,false不启用缓存
 
         /*
          * 动态测速
          * true启用动态测速, false关闭动态测速
          */
-        boolean bEnableSpeedTest = false;
-        DNSResolver.setEnableSpeedTest(bEnableSpeedTest);
+        DNSResolver.setEnableSpeedTest(false);
 
         /*
          * 定时预拉取
          * true启用定时预拉取
          */
-        boolean bEnbaleCachePreload = true;
-        DNSResolver.setEnableSchedulePrefetch(bEnbaleCachePreload);
+        DNSResolver.setEnableSchedulePrefetch(true);
 
         // 设置ttl的最大缓存时间
-        int maxCache = MAX_TTL_CACHE;
-        DNSResolver.setMaxTtlCache(maxCache);
+        DNSResolver.setMaxTtlCache(MAX_TTL_CACHE);
 
         // 测速端口指定
         DNSResolver.setSpeedPort(80);
         // 负缓存时间指定
-        int maxNegative = MAX_NEGATIVE_CACHE;
-        DNSResolver.setMaxNegativeCache(maxNegative);
+        DNSResolver.setMaxNegativeCache(MAX_NEGATIVE_CACHE);
 
-        String protocol = "http";
-        DNSResolver.setSchemaType(protocol);
+        DNSResolver.setSchemaType("http");
         // 缓存个数管理
         DNSResolver.getInstance().setMaxCacheSize(CACHE_MAX_NUMBER);
         BeldelinUtil.logd(TAG, "HttpDNSUtil INIT SUCC.");
@@ -157,9 +149,6 @@ public class HttpDNSUtil {
      * Returns null until the context overload has run once.
      */
     public static HttpDNSUtil getInstance(){
-        if ( instance == null ) {
-            return null;
-        }
         return instance;
     }
 
