@@ -54,14 +54,14 @@ public class BeldelinApplication extends Application {
 		debugMode = "true".equalsIgnoreCase(BeldelinUtil.getMetadata(context, "Beldelin.debugMode"));
 		BeldelinUtil.getMetadata(context, "Beldelin.channel");
 
-		MultiDexInstall(context);
+		installMultiDex(context);
 	}
 
 	/**
 	 * MultiDex is looked up by reflection so apps without the support library still start; any
 	 * failure is only logged.
 	 */
-	private static void MultiDexInstall(Context context) {
+	private static void installMultiDex(Context context) {
 		try {
 			Class<?> clazz = Class.forName("android.support.multidex.MultiDex");
 			Method method = clazz.getDeclaredMethod("install", Context.class);
