@@ -88,23 +88,23 @@ public class BeldelinEntity {
                 // gives false.
                 boolean isNew = Boolean.valueOf(data.optString("isnew", "false"));
                 this.setIsNewUser(isNew);
-                this.setPassword(String.valueOf(data.optString("user_password", "")));
-                this.setFbNickName(String.valueOf(data.optString("facebook_nickname", "")));
-                this.setFbUserName(String.valueOf(data.optString("facebook_username", "")));
-                this.setGgNickName(String.valueOf(data.optString("google_nickname", "")));
-                this.setGgUserName(String.valueOf(data.optString("google_username", "")));
+                this.setPassword(data.optString("user_password", ""));
+                this.setFbNickName(data.optString("facebook_nickname", ""));
+                this.setFbUserName(data.optString("facebook_username", ""));
+                this.setGgNickName(data.optString("google_nickname", ""));
+                this.setGgUserName(data.optString("google_username", ""));
                 //手机号
-                this.setMobile(String.valueOf(data.optString("mobile", "")));
+                this.setMobile(data.optString("mobile", ""));
                 //邮箱
-                this.setEmail(String.valueOf(data.optString("email", "")));
+                this.setEmail(data.optString("email", ""));
                 //游戏名
-                this.setAutoName(String.valueOf(data.optString("auto_name", "")));
+                this.setAutoName(data.optString("auto_name", ""));
                 //官方名称
-                this.setOfficialName(String.valueOf(data.optString("official_name", "")));
+                this.setOfficialName(data.optString("official_name", ""));
                 //昵称
-                this.setNickName(String.valueOf(data.optString("nick_name", "")));
+                this.setNickName(data.optString("nick_name", ""));
                 //关联账号数据
-                this.setBindMark(String.valueOf(data.optString("bindmark", "")));
+                this.setBindMark(data.optString("bindmark", ""));
                 //关联账号状态
                 this.setBindConfirm(String.valueOf(data.optInt("bind_status", 0)));
 
@@ -116,8 +116,8 @@ public class BeldelinEntity {
 
                 // These two fields, like the optString fields above, become empty strings when the
                 // key is absent.
-                this.setTwUserName(String.valueOf(data.optString("twitter_username", "")));
-                this.setTwNickName(String.valueOf(data.optString("twitter_nickname", "")));
+                this.setTwUserName(data.optString("twitter_username", ""));
+                this.setTwNickName(data.optString("twitter_nickname", ""));
                 // Area lists are stored as their JSON array text, e.g. "[1,2]", and stay empty
                 // when the key is absent. A non-array value throws into the catch.
                 if (data.has("areas")) {
@@ -384,8 +384,8 @@ public class BeldelinEntity {
         this.twNickName = twNickName;
     }
 
-    public void setUnbindConfirm(String bindConfirm){
-        this.unbindConfirm = bindConfirm;
+    public void setUnbindConfirm(String unbindConfirm){
+        this.unbindConfirm = unbindConfirm;
     }
 
     public String getUnbindConfirm() {
