@@ -1535,7 +1535,7 @@ public class SwiftLang {
 
         @Override
         String secondAgeDialogContent() {
-            // The age of 20 here matches the adult item in the Korean age dialog ("20세 이상").
+            // The age of 20 here matches the adult item of this language's age dialog (ageDialogItem1).
             return "您的年齡小於20歲，關於購買本遊戲的遊戲幣，是否的到您的監護人的同意？";
         }
 
@@ -1714,12 +1714,9 @@ public class SwiftLang {
     }
 
     /**
-     * Korean UI strings.
-     *
      * Korean interface strings for the SDK's account, binding, login and password screens.
      *
-     * This class overrides a different set of accessors than LangJP. Anything not listed here,
-     * such as switchaAccountTitle, returns the SwiftLang text.
+     * Anything not listed here, such as switchaAccountTitle, returns the SwiftLang text.
      */
     static class LangKR extends SwiftLang {
         @Override
@@ -2522,7 +2519,7 @@ public class SwiftLang {
          */
         @Override String secondAgeDialogCancel() { return "아니요";}
         /**
-         * The under-20 wording matches the 20-year bound of the first age item in LangJP.
+         * The under-20 wording matches the 20-year bound of the first age item here (ageDialogItem1).
          */
         @Override String secondAgeDialogContent() { return "귀하의 연령은 20세 미만입니다. 게임 결제에 대해서 보호자의 동의가 필요한데 보호가 동의를 얻으셨나요?";}
         /**
@@ -2552,9 +2549,6 @@ public class SwiftLang {
     }
 
     /**
-     * Only the accessors overridden here change. Every other accessor of a LangJP instance returns
-     * the SwiftLang text. Being static, it needs no enclosing SwiftLang instance.
-     *
      * A static nested subclass needs no enclosing SwiftLang instance. With no access modifier,
      * only classes in this package can create it. Methods it does not override fall back to
      * SwiftLang.
@@ -3163,9 +3157,6 @@ public class SwiftLang {
     }
 
 	/**
-	 * Only the methods overridden below change for this language. Every other SwiftLang method
-	 * keeps the base class text.
-	 *
 	 * Language for VietNam.
 	 *
 	 * Static nested class, so it needs no enclosing SwiftLang instance. It overrides only the keys
@@ -4091,10 +4082,7 @@ public class SwiftLang {
 
 	/**
 	 * Chinese table. It overrides every key, one more than LangVN; a key absent here would use
-	 * the SwiftLang text.
-	 *
-	 * Any method not overridden here falls back to the SwiftLang text. LangZH builds on this
-	 * class, so edits here apply to both.
+	 * the SwiftLang text. LangZH builds on this class, so edits here apply to both.
 	 */
 	static class LangCN extends SwiftLang {
 		@Override public String ConfirmPswTxt() { return "确认密码"; }
@@ -5362,10 +5350,6 @@ public class SwiftLang {
 	}
 
     /**
-     * The nested LangTH subclass supplies the Thai-language UI strings for account, login, binding and help dialogs.
-     *
-     * Thai-language strings
-     *
      * Thai-language texts, supplied by overriding the text accessor methods.
      */
     static class LangTH extends SwiftLang {
@@ -8430,15 +8414,11 @@ public class SwiftLang {
     }
 
 	/**
+	 * Russian-language texts.
+	 *
 	 * Every getter is overridden here, so no text on a Russian instance comes from SwiftLang
 	 * itself. The order of declarations has no effect, because overrides bind
 	 * by method name and signature.
-	 *
-	 * Russian-language texts.
-	 *
-	 * Static, so an instance needs no enclosing SwiftLang object.
-	 *
-	 * Russian text; any method not overridden here falls back to the SwiftLang default.
 	 */
 	static class LangRU extends SwiftLang {
         @Override
@@ -8458,8 +8438,7 @@ public class SwiftLang {
 
         /**
          * The whole first age dialog is overridden here: title, content, the four items and the
-         * yes/no pair. None of the secondAgeDialog getters are, so the second dialog on a Russian
-         * instance uses SwiftLang's texts.
+         * yes/no pair.
          */
         @Override
         String ageDialogCancel() {
