@@ -10,9 +10,9 @@ import android.text.TextUtils;
  */
 public class TorlaRiaApi {
 
-    /** Sends a "bind" SMS code to the mobile ("code-number"); data is the picture code, if any. */
-    public static void getMobileCode(Activity activity, String mobile, String data, TorlaRia.DialogListener listener) {
-        TorlaRia.getMobileCode(activity, "bind", mobile, TextUtils.isEmpty(data) ? null : data, listener);
+    /** Sends a "bind" SMS code to the mobile ("code-number") after the picture code, if any. */
+    public static void getMobileCode(Activity activity, String mobile, String picCode, TorlaRia.DialogListener listener) {
+        TorlaRia.getMobileCode(activity, "bind", mobile, TextUtils.isEmpty(picCode) ? null : picCode, listener);
     }
 
     public static void bindMobile4UserCenter(Activity activity, String phone, String code, TorlaRia.LoginListener listener) {
@@ -32,9 +32,9 @@ public class TorlaRiaApi {
         }
     }
 
-    /** Unbinds the account's mobile with the code that getUnbindCode sent (the game passes it as mobile). */
-    public static void unBindMobile4UserCenter(Activity activity, String mobile, TorlaRia.LoginListener listener) {
-        TorlaRia.mobileUnbind(activity, true, mobile, listener);
+    /** Unbinds the account's mobile with the code that getUnbindCode sent (the game's UnBindMobile passes it). */
+    public static void unBindMobile4UserCenter(Activity activity, String code, TorlaRia.LoginListener listener) {
+        TorlaRia.mobileUnbind(activity, true, code, listener);
     }
 
     /** Sends a "bind" code to the email. */
@@ -50,9 +50,9 @@ public class TorlaRiaApi {
         TorlaRia.emailBind(activity, params, true, listener);
     }
 
-    /** Unbinds the account's email with the code that getUnbindCode sent (the game passes it as email). */
-    public static void unBindEmail4UserCenter(Activity activity, String email, TorlaRia.LoginListener listener) {
-        TorlaRia.emailUnbind(activity, true, email, listener);
+    /** Unbinds the account's email with the code that getUnbindCode sent (the game's UnBindEmail passes it). */
+    public static void unBindEmail4UserCenter(Activity activity, String code, TorlaRia.LoginListener listener) {
+        TorlaRia.emailUnbind(activity, true, code, listener);
     }
 
     /** Binds the GA account the game signed in (its uid and token, and its email). */
