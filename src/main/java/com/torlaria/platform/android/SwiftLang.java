@@ -327,7 +327,7 @@ public class SwiftLang {
      * The default text is "Bound", a state, while unBingTxt gives the action "Unbind". Overrides
      * should keep that state/action split.
      */
-    public String bingTxt(){
+    public String boundTxt(){
         return "Bound";
     }
 
@@ -606,7 +606,7 @@ public class SwiftLang {
      * "Unbound" is the state text. It differs from unBingTxt, which gives the action text
      * "Unbind".
      */
-    public String unBindTxt(){
+    public String unboundTxt(){
         return "Unbound";
     }
 
@@ -915,7 +915,7 @@ public class SwiftLang {
             return "\u8acb\u8f38\u5165\u624b\u6a5f\u9a57\u8b49\u78bc";
         }
 
-        public String bingTxt() {
+        public String boundTxt() {
             return "\u5df2\u7ed1\u5b9a";
         }
 
@@ -1621,7 +1621,7 @@ public class SwiftLang {
         }
 
         @Override
-        public String unBindTxt() {
+        public String unboundTxt() {
             return "未绑定";
         }
 
@@ -2111,7 +2111,7 @@ public class SwiftLang {
         }
 
         @Override
-        public String bingTxt() {
+        public String boundTxt() {
             return "\uC5F0\uACB0\uB428";
         }
 
@@ -2496,7 +2496,7 @@ public class SwiftLang {
         @Override public String sendTxt() { return "인증 코드 보내기";}
         @Override public String serviceBtnTxt() { return "문제가 생겼나요？";}
         @Override public String unbindEmailTxt() { return "이메일 연결 해제";}
-        @Override public String unBindTxt(){return "미연결";}
+        @Override public String unboundTxt(){return "미연결";}
         @Override public String userNameErr(){return "사용자 계정을 입력하세요！";}
         @Override public String vCodeErr(){return "그림 인증번호를 입력하세요";}
 
@@ -2608,7 +2608,7 @@ public class SwiftLang {
         @Override public String autoLoginTxt() {return "ログイン" ;}
         @Override public String autoLoginBtnTxt() {return "ログイン"; }
         @Override public String bindingTitle(){return  "連携";}
-        @Override public String bingTxt() {return "連携済み";}
+        @Override public String boundTxt() {return "連携済み";}
         @Override public String codeErr() { return "認証コードを入力して下さい";}
         @Override public String confirmPsdErr(){return "パスワードが不一致";}
         @Override public String accountBindTxt(){return "NovaGamesアカウント連携";}
@@ -3057,12 +3057,12 @@ public class SwiftLang {
         }
 
         /**
-         * unBindTxt and unBingTxt differ by one letter but return different text. Here the first
+         * unboundTxt and unBingTxt return different text. Here the first
          * is a not-linked state label and the second is the unlink action, so they are not
          * interchangeable.
          */
         @Override
-        public String unBindTxt() {
+        public String unboundTxt() {
             return "未連携";
         }
 
@@ -3292,7 +3292,7 @@ public class SwiftLang {
         }
 
         @Override
-        public String bingTxt() {
+        public String boundTxt() {
             return "Đã liên kết";
         }
 
@@ -3742,7 +3742,7 @@ public class SwiftLang {
 		}
 
 		@Override
-		public String unBindTxt() {
+		public String unboundTxt() {
 
 			return "Chưa liên kết";
 		}
@@ -4113,7 +4113,7 @@ public class SwiftLang {
 		@Override public String bindMobileErr() { return "必须绑定手机"; }
 		@Override public String bindNotice() { return "关闭"; }
 		@Override public String bindingTitle() { return "绑定"; }
-		@Override public String bingTxt() { return "已绑定"; }
+		@Override public String boundTxt() { return "已绑定"; }
 		@Override public String birthTxt() { return "生日"; }
 		@Override public String cancelTxt() { return "取消"; }
 		@Override public String changeEmail() { return "更换邮箱"; }
@@ -4350,8 +4350,7 @@ public class SwiftLang {
 		}
 
 		/**
-		 * unBingTxt is the unbind action label and unBindTxt is the not-bound status label. The
-		 * names differ by one letter, so check which one is meant before editing.
+		 * unBingTxt is the unbind action label and unboundTxt is the not-bound status label.
 		 */
 		@Override
 		public String unBingTxt() {
@@ -4359,7 +4358,7 @@ public class SwiftLang {
 		}
 
 		@Override
-		public String unBindTxt() {
+		public String unboundTxt() {
 			return "未绑定";
 		}
 
@@ -4533,7 +4532,7 @@ public class SwiftLang {
 		}
 
 		@Override
-		public String bingTxt() {
+		public String boundTxt() {
 			return "Bind";
 		}
 
@@ -5102,7 +5101,7 @@ public class SwiftLang {
 		}
 
 		@Override
-		public String unBindTxt() {
+		public String unboundTxt() {
 			return "Unbind";
 		}
 
@@ -5355,7 +5354,7 @@ public class SwiftLang {
     static class LangTH extends SwiftLang {
         /**
          * Every override must keep the base method's name and signature as they are, including
-         * spellings like bingTxt and connetServiceTxt, or it no longer overrides anything.
+         * spellings like unBingTxt and connetServiceTxt, or it no longer overrides anything.
          */
         @Override
         public String autoLoginTxt() {
@@ -5412,7 +5411,7 @@ public class SwiftLang {
         }
 
         @Override
-        public String bingTxt() {
+        public String boundTxt() {
             return "ผูกมัดแล้ว";
         }
 
@@ -6101,7 +6100,7 @@ public class SwiftLang {
             return "ยกเลิกผูกมัด";
         }
 
-        public String unBindTxt() {
+        public String unboundTxt() {
             return "ยังไม่ได้ผูกมัด";
         }
 
@@ -6338,8 +6337,8 @@ public class SwiftLang {
 		public String passwordErr(){ return "Bitte gebe dein Passwort ein!";}
 		public String loginBtnTxt(){ return "Anmelden";}
 		public String unBingTxt(){return"Bindung aufheben";}
-		public String bingTxt(){return "Gebunden";}
-		public String unBindTxt(){return "Ungebunden";}
+		public String boundTxt(){return "Gebunden";}
+		public String unboundTxt(){return "Ungebunden";}
 
 		public String unbindEmailMessage(){return "Der Verifizierungscode wird an deine ursprünglich gebundene E-Mail-Adresse gesendet. Bitte rechtzeitig überprüfen.";}
 
@@ -6841,7 +6840,7 @@ public class SwiftLang {
 		}
 
 		@Override
-		public String unBindTxt() {
+		public String unboundTxt() {
 			return "Non lié";
 		}
 
@@ -7332,7 +7331,7 @@ public class SwiftLang {
 		}
 
 		@Override
-		public String bingTxt() {
+		public String boundTxt() {
 			return "Lié";
 		}
 
@@ -7604,7 +7603,7 @@ public class SwiftLang {
         }
 
         @Override
-        public String bingTxt() {
+        public String boundTxt() {
             return "Collegato";
         }
 
@@ -8318,7 +8317,7 @@ public class SwiftLang {
         }
 
         @Override
-        public String unBindTxt() {
+        public String unboundTxt() {
             return "Non collegato";
         }
 
@@ -8501,7 +8500,7 @@ public class SwiftLang {
         }
 
         @Override
-        public String bingTxt() {
+        public String boundTxt() {
             return "Привязано";
         }
 
@@ -8972,12 +8971,12 @@ public class SwiftLang {
 		}
 
 		@Override
-		public String unBindTxt() {
+		public String unboundTxt() {
 			return "Не привязано";
 		}
 
 		/**
-		 * unBindTxt and unBingTxt are separate overrides with different Russian text. Renaming or
+		 * unboundTxt and unBingTxt are separate overrides with different Russian text. Renaming or
 		 * merging either one changes which string a caller receives.
 		 */
 		@Override
@@ -9538,12 +9537,12 @@ public class SwiftLang {
         }
 
         @Override
-        public String bingTxt() {
+        public String boundTxt() {
             return "Bağlı";
         }
 
         @Override
-        public String unBindTxt() {
+        public String unboundTxt() {
             return "Bağlamamış";
         }
 
@@ -10867,16 +10866,16 @@ public class SwiftLang {
         }
 
         /**
-         * bingTxt() and unBindTxt() are paired status labels. Keep their grammatical form parallel
+         * boundTxt() and unboundTxt() are paired status labels. Keep their grammatical form parallel
          * when changing either.
          */
         @Override
-        public String bingTxt() {
+        public String boundTxt() {
             return "Vinculada";
         }
 
         @Override
-        public String unBindTxt() {
+        public String unboundTxt() {
             return "Não vinculada";
         }
 
@@ -11534,11 +11533,11 @@ public class SwiftLang {
 		}
 
 		/**
-		 * unBindTxt returns the not-linked status label. unBingTxt, below, returns the unlink
-		 * action label, and bingTxt returns the already-linked status label.
+		 * unboundTxt returns the not-linked status label. unBingTxt, below, returns the unlink
+		 * action label, and boundTxt returns the already-linked status label.
 		 */
 		@Override
-		public String unBindTxt() {
+		public String unboundTxt() {
 			return "No vinculada";
 		}
 
@@ -11548,7 +11547,7 @@ public class SwiftLang {
 		}
 
 		@Override
-		public String bingTxt() {
+		public String boundTxt() {
 			return "Ya vinculada";
 		}
 
@@ -12463,11 +12462,10 @@ public class SwiftLang {
         }
 
         /**
-         * bingTxt returns a state ("Bound"), while unBingTxt returns an action ("Unbind"). Go by
-         * the returned text, not by the similar names, when choosing which one to show.
+         * boundTxt returns a state ("Bound"), while unBingTxt returns an action ("Unbind").
          */
         @Override
-        public String bingTxt() {
+        public String boundTxt() {
             return "Bound";
         }
 
@@ -12482,11 +12480,11 @@ public class SwiftLang {
         }
 
         /**
-         * unBindTxt is the state "Unbound", unlike unBingTxt and unbindTitle, which both return
+         * unboundTxt is the state "Unbound", unlike unBingTxt and unbindTitle, which both return
          * the action "Unbind".
          */
         @Override
-        public String unBindTxt() {
+        public String unboundTxt() {
             return "Unbound";
         }
 

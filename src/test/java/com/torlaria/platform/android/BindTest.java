@@ -79,7 +79,7 @@ public class BindTest {
         assertEquals("UID:" + TorlaRia.getUserId(), text(R.id.uid_tv));
         for (int row : ROWS) {
             assertEquals(View.VISIBLE, page.findViewById(row).getVisibility());
-            assertEquals(lang.unBindTxt(), state(row));
+            assertEquals(lang.unboundTxt(), state(row));
         }
         tap(R.id.close_rl);
         assertEquals(List.of(0), answers);
@@ -103,7 +103,7 @@ public class BindTest {
         tap(R.id.enter_bt);
         waitFor(TorlaRia::getOfficialBindState);
         idle(0);
-        assertEquals(lang.bingTxt(), state(R.id.offical_binded_rl));
+        assertEquals(lang.boundTxt(), state(R.id.offical_binded_rl));
         Account account = server.accounts.byId(guest);
         assertEquals("alice", account.officialName);
         assertEquals("JP", account.extra.get("selectcountrycode"));
@@ -148,7 +148,7 @@ public class BindTest {
         tap(R.id.enter_bt);
         waitFor(() -> TorlaRia.getUserEntity().getMobile().isEmpty());
         idle(0);
-        assertEquals(lang.unBindTxt(), state(R.id.phone_binded_rl));
+        assertEquals(lang.unboundTxt(), state(R.id.phone_binded_rl));
         assertEquals("", server.accounts.byId(TorlaRia.getUserId()).mobile);
 
         tap(R.id.email_binded_rl);

@@ -293,7 +293,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		// The official row keeps the bound label whenever a name exists, even in the mode where
 		// other rows read as unbind. No unbind listener is attached to this row.
 		if(!TextUtils.isEmpty(officalName)) {
-			officalBindState.setText(lang.bingTxt());
+			officalBindState.setText(lang.boundTxt());
 		}
 		officalBind.setOnClickListener(new View.OnClickListener() {
 			
@@ -572,16 +572,16 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				// When the bound account equals the current getUname() value, the label reverts to
 				// the bound text and is disabled, so that account cannot be unbound from this row.
 				if(TorlaRia.getUname().equals(account)) {
-					bindState.setText(lang.bingTxt());
+					bindState.setText(lang.boundTxt());
 					bindState.setEnabled(false);
 				}
 			}else{
 				bindType.setVisibility(View.VISIBLE);
-				bindState.setText(lang.bingTxt());
+				bindState.setText(lang.boundTxt());
 			}
 		}else{
 			bindType.setVisibility(View.INVISIBLE);
-			bindState.setText(lang.unBindTxt());
+			bindState.setText(lang.unboundTxt());
 		}
 	}
 	
