@@ -327,7 +327,7 @@ public class SwiftLang {
      * The default text is "Bound", a state, while unBingTxt gives the action "Unbind". Overrides
      * should keep that state/action split.
      */
-    public String bingTxt(){
+    public String boundTxt(){
         return "Bound";
     }
 
@@ -606,7 +606,7 @@ public class SwiftLang {
      * "Unbound" is the state text. It differs from unBingTxt, which gives the action text
      * "Unbind".
      */
-    public String unBindTxt(){
+    public String unboundTxt(){
         return "Unbound";
     }
 
@@ -915,7 +915,7 @@ public class SwiftLang {
             return "\u8acb\u8f38\u5165\u624b\u6a5f\u9a57\u8b49\u78bc";
         }
 
-        public String bingTxt() {
+        public String boundTxt() {
             return "\u5df2\u7ed1\u5b9a";
         }
 
@@ -1535,7 +1535,7 @@ public class SwiftLang {
 
         @Override
         String secondAgeDialogContent() {
-            // The age of 20 here matches the adult item in the Korean age dialog ("20세 이상").
+            // The age of 20 here matches the adult item of this language's age dialog (ageDialogItem1).
             return "您的年齡小於20歲，關於購買本遊戲的遊戲幣，是否的到您的監護人的同意？";
         }
 
@@ -1621,7 +1621,7 @@ public class SwiftLang {
         }
 
         @Override
-        public String unBindTxt() {
+        public String unboundTxt() {
             return "未绑定";
         }
 
@@ -1714,12 +1714,9 @@ public class SwiftLang {
     }
 
     /**
-     * Korean UI strings.
-     *
      * Korean interface strings for the SDK's account, binding, login and password screens.
      *
-     * This class overrides a different set of accessors than LangJP. Anything not listed here,
-     * such as switchaAccountTitle, returns the SwiftLang text.
+     * Anything not listed here, such as switchaAccountTitle, returns the SwiftLang text.
      */
     static class LangKR extends SwiftLang {
         @Override
@@ -2114,7 +2111,7 @@ public class SwiftLang {
         }
 
         @Override
-        public String bingTxt() {
+        public String boundTxt() {
             return "\uC5F0\uACB0\uB428";
         }
 
@@ -2499,7 +2496,7 @@ public class SwiftLang {
         @Override public String sendTxt() { return "인증 코드 보내기";}
         @Override public String serviceBtnTxt() { return "문제가 생겼나요？";}
         @Override public String unbindEmailTxt() { return "이메일 연결 해제";}
-        @Override public String unBindTxt(){return "미연결";}
+        @Override public String unboundTxt(){return "미연결";}
         @Override public String userNameErr(){return "사용자 계정을 입력하세요！";}
         @Override public String vCodeErr(){return "그림 인증번호를 입력하세요";}
 
@@ -2522,7 +2519,7 @@ public class SwiftLang {
          */
         @Override String secondAgeDialogCancel() { return "아니요";}
         /**
-         * The under-20 wording matches the 20-year bound of the first age item in LangJP.
+         * The under-20 wording matches the 20-year bound of the first age item here (ageDialogItem1).
          */
         @Override String secondAgeDialogContent() { return "귀하의 연령은 20세 미만입니다. 게임 결제에 대해서 보호자의 동의가 필요한데 보호가 동의를 얻으셨나요?";}
         /**
@@ -2552,9 +2549,6 @@ public class SwiftLang {
     }
 
     /**
-     * Only the accessors overridden here change. Every other accessor of a LangJP instance returns
-     * the SwiftLang text. Being static, it needs no enclosing SwiftLang instance.
-     *
      * A static nested subclass needs no enclosing SwiftLang instance. With no access modifier,
      * only classes in this package can create it. Methods it does not override fall back to
      * SwiftLang.
@@ -2614,7 +2608,7 @@ public class SwiftLang {
         @Override public String autoLoginTxt() {return "ログイン" ;}
         @Override public String autoLoginBtnTxt() {return "ログイン"; }
         @Override public String bindingTitle(){return  "連携";}
-        @Override public String bingTxt() {return "連携済み";}
+        @Override public String boundTxt() {return "連携済み";}
         @Override public String codeErr() { return "認証コードを入力して下さい";}
         @Override public String confirmPsdErr(){return "パスワードが不一致";}
         @Override public String accountBindTxt(){return "NovaGamesアカウント連携";}
@@ -3063,12 +3057,12 @@ public class SwiftLang {
         }
 
         /**
-         * unBindTxt and unBingTxt differ by one letter but return different text. Here the first
+         * unboundTxt and unBingTxt return different text. Here the first
          * is a not-linked state label and the second is the unlink action, so they are not
          * interchangeable.
          */
         @Override
-        public String unBindTxt() {
+        public String unboundTxt() {
             return "未連携";
         }
 
@@ -3163,9 +3157,6 @@ public class SwiftLang {
     }
 
 	/**
-	 * Only the methods overridden below change for this language. Every other SwiftLang method
-	 * keeps the base class text.
-	 *
 	 * Language for VietNam.
 	 *
 	 * Static nested class, so it needs no enclosing SwiftLang instance. It overrides only the keys
@@ -3301,7 +3292,7 @@ public class SwiftLang {
         }
 
         @Override
-        public String bingTxt() {
+        public String boundTxt() {
             return "Đã liên kết";
         }
 
@@ -3751,7 +3742,7 @@ public class SwiftLang {
 		}
 
 		@Override
-		public String unBindTxt() {
+		public String unboundTxt() {
 
 			return "Chưa liên kết";
 		}
@@ -4091,10 +4082,7 @@ public class SwiftLang {
 
 	/**
 	 * Chinese table. It overrides every key, one more than LangVN; a key absent here would use
-	 * the SwiftLang text.
-	 *
-	 * Any method not overridden here falls back to the SwiftLang text. LangZH builds on this
-	 * class, so edits here apply to both.
+	 * the SwiftLang text. LangZH builds on this class, so edits here apply to both.
 	 */
 	static class LangCN extends SwiftLang {
 		@Override public String ConfirmPswTxt() { return "确认密码"; }
@@ -4125,7 +4113,7 @@ public class SwiftLang {
 		@Override public String bindMobileErr() { return "必须绑定手机"; }
 		@Override public String bindNotice() { return "关闭"; }
 		@Override public String bindingTitle() { return "绑定"; }
-		@Override public String bingTxt() { return "已绑定"; }
+		@Override public String boundTxt() { return "已绑定"; }
 		@Override public String birthTxt() { return "生日"; }
 		@Override public String cancelTxt() { return "取消"; }
 		@Override public String changeEmail() { return "更换邮箱"; }
@@ -4362,8 +4350,7 @@ public class SwiftLang {
 		}
 
 		/**
-		 * unBingTxt is the unbind action label and unBindTxt is the not-bound status label. The
-		 * names differ by one letter, so check which one is meant before editing.
+		 * unBingTxt is the unbind action label and unboundTxt is the not-bound status label.
 		 */
 		@Override
 		public String unBingTxt() {
@@ -4371,7 +4358,7 @@ public class SwiftLang {
 		}
 
 		@Override
-		public String unBindTxt() {
+		public String unboundTxt() {
 			return "未绑定";
 		}
 
@@ -4545,7 +4532,7 @@ public class SwiftLang {
 		}
 
 		@Override
-		public String bingTxt() {
+		public String boundTxt() {
 			return "Bind";
 		}
 
@@ -5114,7 +5101,7 @@ public class SwiftLang {
 		}
 
 		@Override
-		public String unBindTxt() {
+		public String unboundTxt() {
 			return "Unbind";
 		}
 
@@ -5362,16 +5349,12 @@ public class SwiftLang {
 	}
 
     /**
-     * The nested LangTH subclass supplies the Thai-language UI strings for account, login, binding and help dialogs.
-     *
-     * Thai-language strings
-     *
      * Thai-language texts, supplied by overriding the text accessor methods.
      */
     static class LangTH extends SwiftLang {
         /**
          * Every override must keep the base method's name and signature as they are, including
-         * spellings like bingTxt and connetServiceTxt, or it no longer overrides anything.
+         * spellings like unBingTxt and connetServiceTxt, or it no longer overrides anything.
          */
         @Override
         public String autoLoginTxt() {
@@ -5428,7 +5411,7 @@ public class SwiftLang {
         }
 
         @Override
-        public String bingTxt() {
+        public String boundTxt() {
             return "ผูกมัดแล้ว";
         }
 
@@ -6117,7 +6100,7 @@ public class SwiftLang {
             return "ยกเลิกผูกมัด";
         }
 
-        public String unBindTxt() {
+        public String unboundTxt() {
             return "ยังไม่ได้ผูกมัด";
         }
 
@@ -6354,8 +6337,8 @@ public class SwiftLang {
 		public String passwordErr(){ return "Bitte gebe dein Passwort ein!";}
 		public String loginBtnTxt(){ return "Anmelden";}
 		public String unBingTxt(){return"Bindung aufheben";}
-		public String bingTxt(){return "Gebunden";}
-		public String unBindTxt(){return "Ungebunden";}
+		public String boundTxt(){return "Gebunden";}
+		public String unboundTxt(){return "Ungebunden";}
 
 		public String unbindEmailMessage(){return "Der Verifizierungscode wird an deine ursprünglich gebundene E-Mail-Adresse gesendet. Bitte rechtzeitig überprüfen.";}
 
@@ -6857,7 +6840,7 @@ public class SwiftLang {
 		}
 
 		@Override
-		public String unBindTxt() {
+		public String unboundTxt() {
 			return "Non lié";
 		}
 
@@ -7348,7 +7331,7 @@ public class SwiftLang {
 		}
 
 		@Override
-		public String bingTxt() {
+		public String boundTxt() {
 			return "Lié";
 		}
 
@@ -7620,7 +7603,7 @@ public class SwiftLang {
         }
 
         @Override
-        public String bingTxt() {
+        public String boundTxt() {
             return "Collegato";
         }
 
@@ -8334,7 +8317,7 @@ public class SwiftLang {
         }
 
         @Override
-        public String unBindTxt() {
+        public String unboundTxt() {
             return "Non collegato";
         }
 
@@ -8430,15 +8413,11 @@ public class SwiftLang {
     }
 
 	/**
+	 * Russian-language texts.
+	 *
 	 * Every getter is overridden here, so no text on a Russian instance comes from SwiftLang
 	 * itself. The order of declarations has no effect, because overrides bind
 	 * by method name and signature.
-	 *
-	 * Russian-language texts.
-	 *
-	 * Static, so an instance needs no enclosing SwiftLang object.
-	 *
-	 * Russian text; any method not overridden here falls back to the SwiftLang default.
 	 */
 	static class LangRU extends SwiftLang {
         @Override
@@ -8458,8 +8437,7 @@ public class SwiftLang {
 
         /**
          * The whole first age dialog is overridden here: title, content, the four items and the
-         * yes/no pair. None of the secondAgeDialog getters are, so the second dialog on a Russian
-         * instance uses SwiftLang's texts.
+         * yes/no pair.
          */
         @Override
         String ageDialogCancel() {
@@ -8522,7 +8500,7 @@ public class SwiftLang {
         }
 
         @Override
-        public String bingTxt() {
+        public String boundTxt() {
             return "Привязано";
         }
 
@@ -8993,12 +8971,12 @@ public class SwiftLang {
 		}
 
 		@Override
-		public String unBindTxt() {
+		public String unboundTxt() {
 			return "Не привязано";
 		}
 
 		/**
-		 * unBindTxt and unBingTxt are separate overrides with different Russian text. Renaming or
+		 * unboundTxt and unBingTxt are separate overrides with different Russian text. Renaming or
 		 * merging either one changes which string a caller receives.
 		 */
 		@Override
@@ -9559,12 +9537,12 @@ public class SwiftLang {
         }
 
         @Override
-        public String bingTxt() {
+        public String boundTxt() {
             return "Bağlı";
         }
 
         @Override
-        public String unBindTxt() {
+        public String unboundTxt() {
             return "Bağlamamış";
         }
 
@@ -10888,16 +10866,16 @@ public class SwiftLang {
         }
 
         /**
-         * bingTxt() and unBindTxt() are paired status labels. Keep their grammatical form parallel
+         * boundTxt() and unboundTxt() are paired status labels. Keep their grammatical form parallel
          * when changing either.
          */
         @Override
-        public String bingTxt() {
+        public String boundTxt() {
             return "Vinculada";
         }
 
         @Override
-        public String unBindTxt() {
+        public String unboundTxt() {
             return "Não vinculada";
         }
 
@@ -11555,11 +11533,11 @@ public class SwiftLang {
 		}
 
 		/**
-		 * unBindTxt returns the not-linked status label. unBingTxt, below, returns the unlink
-		 * action label, and bingTxt returns the already-linked status label.
+		 * unboundTxt returns the not-linked status label. unBingTxt, below, returns the unlink
+		 * action label, and boundTxt returns the already-linked status label.
 		 */
 		@Override
-		public String unBindTxt() {
+		public String unboundTxt() {
 			return "No vinculada";
 		}
 
@@ -11569,7 +11547,7 @@ public class SwiftLang {
 		}
 
 		@Override
-		public String bingTxt() {
+		public String boundTxt() {
 			return "Ya vinculada";
 		}
 
@@ -12484,11 +12462,10 @@ public class SwiftLang {
         }
 
         /**
-         * bingTxt returns a state ("Bound"), while unBingTxt returns an action ("Unbind"). Go by
-         * the returned text, not by the similar names, when choosing which one to show.
+         * boundTxt returns a state ("Bound"), while unBingTxt returns an action ("Unbind").
          */
         @Override
-        public String bingTxt() {
+        public String boundTxt() {
             return "Bound";
         }
 
@@ -12503,11 +12480,11 @@ public class SwiftLang {
         }
 
         /**
-         * unBindTxt is the state "Unbound", unlike unBingTxt and unbindTitle, which both return
+         * unboundTxt is the state "Unbound", unlike unBingTxt and unbindTitle, which both return
          * the action "Unbind".
          */
         @Override
-        public String unBindTxt() {
+        public String unboundTxt() {
             return "Unbound";
         }
 
