@@ -606,7 +606,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		view.setPadding(dip2px(18), dip2px(2), dip2px(18), dip2px(0));
 		mainLayout.addView(view);
 		setCloseBtn(view);
-		GridLayout loginLayout = (GridLayout)view.findViewById(R.id.third_login_ll);
+		GridLayout loginLayout = view.findViewById(R.id.third_login_ll);
 		LinearLayout.LayoutParams gllp = (LinearLayout.LayoutParams) loginLayout.getLayoutParams();
 		gllp.height = dip2px(130);
 		gllp.gravity=Gravity.CENTER_HORIZONTAL;
@@ -846,13 +846,13 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) ((LinearLayout)view.findViewById(R.id.layout_part1_ll)).getLayoutParams();
 		lp.setMargins(0, dip2px(15), 0, 0);
 		//phone layout
-		TextView textViewPhone = (TextView)view.findViewById(R.id.split_line_tv);
+		TextView textViewPhone = view.findViewById(R.id.split_line_tv);
 		LinearLayout.LayoutParams lpPhone = (LinearLayout.LayoutParams) textViewPhone.getLayoutParams();
 		lpPhone.height = dip2px(13);
 		lpPhone.width = dip2px(1);
 		lpPhone.setMargins(dip2px(4), 0, dip2px(5), 0);
 		textViewPhone.setLayoutParams(lpPhone);
-		final EditText phone = (EditText)view.findViewById(R.id.phone_tv);
+		final EditText phone = view.findViewById(R.id.phone_tv);
 		phone.setHint(lang1.mobileTxt());
 		phone.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		// Fresh params replace the layout's own, fixing the phone field at 185dp wide.
@@ -870,7 +870,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		if(phoneCodeStr != null && phoneCodeStr.length>0){
 			countryCodeStr = phoneCodeStr[0];
 		}
-		final Spinner countryCode = (Spinner)view.findViewById(R.id.country_spinner);
+		final Spinner countryCode = view.findViewById(R.id.country_spinner);
 		//通过反射限制下拉列表高度
 		try {
 			// Spinner keeps its popup in the private field "mPopup", read here by reflection. The
@@ -906,7 +906,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 				if(convertView == null){
 					convertView = getLayoutInflater().inflate(adapterLayout, parent,false);
 				}
-				TextView tv = (TextView)convertView.findViewById(R.id.spinner_textView);
+				TextView tv = convertView.findViewById(R.id.spinner_textView);
 				tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 				tv.setText(getItem(position));
 				if("2".equals(BeldelinConf.getParam("loginStyle")))
@@ -936,8 +936,8 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 			}
 		});
 
-		final EditText usercode = (EditText)view.findViewById(R.id.pic_code);
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final EditText usercode = view.findViewById(R.id.pic_code);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 		LinearLayout.LayoutParams usercodelp = (LinearLayout.LayoutParams) usercode.getLayoutParams();
 		usercodelp.height = dip2px(25);
 		usercodelp.width = dip2px(159);
@@ -950,7 +950,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		lp1.setMargins(0, dip2px(15), 0, 0);
 		vcodeIv.setLayoutParams(lp1);
 		
-		TextView refreshTv = (TextView) view.findViewById(R.id.refresh_tv);
+		TextView refreshTv = view.findViewById(R.id.refresh_tv);
 		LinearLayout.LayoutParams refreshTvLayoutParams = (LinearLayout.LayoutParams)refreshTv.getLayoutParams();
 		refreshTvLayoutParams.width=dip2px(17);
 		refreshTvLayoutParams.height=dip2px(15);
@@ -965,19 +965,19 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		});
 		viewUtils.setImage(mActivity, vcodeIv);
 		
-		RelativeLayout phoneCodeLayout = (RelativeLayout)view.findViewById(R.id.part2_rl);
+		RelativeLayout phoneCodeLayout = view.findViewById(R.id.part2_rl);
 		LinearLayout.LayoutParams lp2 = (LinearLayout.LayoutParams) phoneCodeLayout.getLayoutParams();
 		lp2.setMargins(0, dip2px(20), 0, 0);
 		phoneCodeLayout.setLayoutParams(lp2);
 		
-		final EditText phoneCode = (EditText)view.findViewById(R.id.phone_code_tv);
+		final EditText phoneCode = view.findViewById(R.id.phone_code_tv);
 		phoneCode.setHint(lang1.codeTxt());
 		phoneCode.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		// The width is set on the existing params object, which takes effect when the view is next
 		// laid out.
 		phoneCode.getLayoutParams().width = dip2px(170);
 		
-		final TextView setBtnTv = (TextView)view.findViewById(R.id.send_btn);
+		final TextView setBtnTv = view.findViewById(R.id.send_btn);
 		setBtnTv.setText(lang1.sendTxt());
 		setBtnTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		setBtnTv.setOnClickListener(new View.OnClickListener() {
@@ -1042,7 +1042,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 			}
 		});
 		
-		TextView enterBtn = (TextView)view.findViewById(R.id.enter_bt);
+		TextView enterBtn = view.findViewById(R.id.enter_bt);
 		RelativeLayout.LayoutParams elp = (RelativeLayout.LayoutParams) enterBtn.getLayoutParams();
 		elp.height = dip2px(demins.textHeight);
 		elp.width = dip2px(demins.textWidth);
@@ -1116,7 +1116,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		mainLayout.addView(view);
 		setTitle(view, lang1.retrieveTitle());
 		setCloseBtn(view);
-		userEt = (EditText) view.findViewById(R.id.userName_et);
+		userEt = view.findViewById(R.id.userName_et);
 		RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) userEt.getLayoutParams();
 		layoutParams.height=dip2px(25);
 		layoutParams.setMargins(0,dip2px(15),0,0);
@@ -1124,7 +1124,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 
 		userEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14));
 		userEt.setHint(lang1.userNameTxt()+":");
-		vcodeEt = (EditText) view.findViewById(R.id.pic_code);
+		vcodeEt = view.findViewById(R.id.pic_code);
 
 		// These are the view's own params, so the edits apply at its next layout without calling
 		// setLayoutParams.
@@ -1138,14 +1138,14 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 
 		vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 		// A new params object replaces the one from the layout, so any weight or gravity set in
 		// XML is dropped.
 		LinearLayout.LayoutParams ivParams=new LinearLayout.LayoutParams(dip2px(59),dip2px(25));
 		ivParams.setMargins(0,dip2px(17),0,0);
 		vcodeIv.setLayoutParams(ivParams);
 
-		TextView refreshTv = (TextView) view.findViewById(R.id.refresh_tv);
+		TextView refreshTv = view.findViewById(R.id.refresh_tv);
 		LinearLayout.LayoutParams refTvParams = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
 		refTvParams.width=dip2px(17);
 		refTvParams.height=dip2px(15);
@@ -1218,7 +1218,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 				}
 			}
 		};
-		TextView nextBtn = (TextView) view.findViewById(R.id.next_btn);
+		TextView nextBtn = view.findViewById(R.id.next_btn);
 		nextBtn.setOnClickListener(onClickListener);
 		nextBtn.setText(lang1.nextBtnTxt());
 		nextBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(15));
@@ -1257,11 +1257,11 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		setTitle(view, lang1.retrieveTitle());
 		setCloseBtn(view);
 
-		RadioGroup radioGroup1 = (RadioGroup) view.findViewById(R.id.radioGroup1);
+		RadioGroup radioGroup1 = view.findViewById(R.id.radioGroup1);
 		RelativeLayout.LayoutParams rgParams =(RelativeLayout.LayoutParams)radioGroup1.getLayoutParams();
 		rgParams.setMargins(0,dip2px(24),0,0);
 
-		RadioButton phoneRb =(RadioButton)radioGroup1.findViewById(R.id.radioGroupButton0);
+		RadioButton phoneRb = radioGroup1.findViewById(R.id.radioGroupButton0);
 		phoneRb.setText(lang1.findPswByPhoneTxt());
 		// The change listener parses these tags back into checked, so they must stay the integers
 		// 1 and 2 that the Next handler tests.
@@ -1269,7 +1269,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		// Sized through dip2px, while the other texts use sp2px.
 		phoneRb.setTextSize(TypedValue.COMPLEX_UNIT_PX,dip2px(13));
 
-		RadioButton emailRb =(RadioButton)radioGroup1.findViewById(R.id.radioGroupButton1);
+		RadioButton emailRb = radioGroup1.findViewById(R.id.radioGroupButton1);
 		emailRb.setText(lang1.findPswByEmailTxt());
 		emailRb.setTag(2);
 		emailRb.setTextSize(TypedValue.COMPLEX_UNIT_PX,dip2px(13));
@@ -1298,7 +1298,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 				}
 			}
 		};
-		TextView nextBtn=(TextView)view.findViewById(R.id.next_btn);
+		TextView nextBtn=view.findViewById(R.id.next_btn);
 		RelativeLayout.LayoutParams nextParams=(RelativeLayout.LayoutParams)nextBtn.getLayoutParams();
 		nextParams.height=dip2px(demins.textHeight);
 		nextParams.width=dip2px(demins.textWidth);
@@ -1333,7 +1333,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		setTitle(view, lang1.retrieveTitle());
 		setCloseBtn(view);
 
-		TextView phoneTv = (TextView) view.findViewById(R.id.phone_tv);
+		TextView phoneTv = view.findViewById(R.id.phone_tv);
 
 		// Style 2 passes label, value and two colours to getUsername; other styles show plain
 		// "label:value" text.
@@ -1345,7 +1345,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 
 		phoneTv.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14));
 
-		vcodeEt = (EditText) view.findViewById(R.id.pic_code);
+		vcodeEt = view.findViewById(R.id.pic_code);
 		LinearLayout.LayoutParams vcodeParams=(LinearLayout.LayoutParams)vcodeEt.getLayoutParams();
 		vcodeParams.height=dip2px(25);
 		vcodeParams.width=dip2px(159);
@@ -1355,13 +1355,13 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		vcodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14));
 		vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 
 		LinearLayout.LayoutParams ivParams=new LinearLayout.LayoutParams(dip2px(59),dip2px(25));
 		ivParams.setMargins(0,dip2px(10),0,0);
 		vcodeIv.setLayoutParams(ivParams);
 
-		TextView refreshTv = (TextView) view.findViewById(R.id.refresh_tv);
+		TextView refreshTv = view.findViewById(R.id.refresh_tv);
 		LinearLayout.LayoutParams refTvParams = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
 		refTvParams.width=dip2px(17);
 		refTvParams.height=dip2px(15);
@@ -1409,7 +1409,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 
 			}
 		};
-		TextView nextBtn=(TextView)view.findViewById(R.id.next_btn);
+		TextView nextBtn=view.findViewById(R.id.next_btn);
 
 		RelativeLayout.LayoutParams nextParams=(RelativeLayout.LayoutParams)nextBtn.getLayoutParams();
 		nextParams.height=dip2px(demins.textHeight);
@@ -1445,7 +1445,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		setTitle(view, lang1.mailRetrieveTitle());
 		setCloseBtn(view);
 
-		TextView emailTv = (TextView) view.findViewById(R.id.email_tv);
+		TextView emailTv = view.findViewById(R.id.email_tv);
 
 		if ("2".equals(BeldelinConf.getParam("loginStyle"))) {
 			emailTv.setText(getUsername("Email :", email,"#C86500","#AAA8B2"));
@@ -1455,7 +1455,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		}
 		emailTv.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14));
 
-		vcodeEt = (EditText) view.findViewById(R.id.pic_code);
+		vcodeEt = view.findViewById(R.id.pic_code);
 		LinearLayout.LayoutParams vcodeParams=(LinearLayout.LayoutParams)vcodeEt.getLayoutParams();
 		vcodeParams.height=dip2px(25);
 		vcodeParams.width=dip2px(159);
@@ -1465,13 +1465,13 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		vcodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14));
 		vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 
 		LinearLayout.LayoutParams ivParams=new LinearLayout.LayoutParams(dip2px(59),dip2px(25));
 		ivParams.setMargins(0,dip2px(10),0,0);
 		vcodeIv.setLayoutParams(ivParams);
 
-		TextView refreshTv = (TextView) view.findViewById(R.id.refresh_tv);
+		TextView refreshTv = view.findViewById(R.id.refresh_tv);
 		LinearLayout.LayoutParams refTvParams = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
 		refTvParams.width=dip2px(17);
 		refTvParams.height=dip2px(15);
@@ -1514,7 +1514,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 
 			}
 		};
-		TextView nextBtn=(TextView)view.findViewById(R.id.next_btn);
+		TextView nextBtn=view.findViewById(R.id.next_btn);
 
 		RelativeLayout.LayoutParams nextParams=(RelativeLayout.LayoutParams)nextBtn.getLayoutParams();
 		nextParams.height=dip2px(demins.textHeight);
@@ -1562,7 +1562,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		setTitle(this.view, this.lang1.modifyPasswordTxt());
 		setCloseBtn(this.view);
 
-		TextView useTV = (TextView)this.view.findViewById(R.id.user_tv);
+		TextView useTV = this.view.findViewById(R.id.user_tv);
 		// These casts require the view's parent in both layouts to be a RelativeLayout. Changing
 		// the XML parent type makes them throw ClassCastException.
 		RelativeLayout.LayoutParams userLp = (RelativeLayout.LayoutParams)useTV.getLayoutParams();
@@ -1578,7 +1578,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		// Unit 0 is TypedValue.COMPLEX_UNIT_PX, so sp2px must already give pixels.
 		useTV.setTextSize(0, sp2px(14.0F));
 
-		final EditText vcodeEt = (EditText)this.view.findViewById(R.id.code_et);
+		final EditText vcodeEt = this.view.findViewById(R.id.code_et);
 		RelativeLayout.LayoutParams vcodeLp = (RelativeLayout.LayoutParams)vcodeEt.getLayoutParams();
 		vcodeLp.height = dip2px(23);
 		vcodeLp.setMargins(0, dip2px(12), 0, 0);
@@ -1587,7 +1587,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		vcodeEt.setHint(this.lang1.codeTxt());
 		vcodeEt.setTextSize(0, sp2px(14.0F));
 
-		final EditText passwordEt = (EditText)this.view.findViewById(R.id.password_et);
+		final EditText passwordEt = this.view.findViewById(R.id.password_et);
 		RelativeLayout.LayoutParams pswLp = (RelativeLayout.LayoutParams)passwordEt.getLayoutParams();
 		pswLp.height = dip2px(23);
 		pswLp.setMargins(0, dip2px(17), 0, 0);
@@ -1597,7 +1597,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		passwordEt.setTransformationMethod(PasswordTransformationMethod.getInstance());
 
 		setPswState(this.view, R.id.psw_state, passwordEt);
-		TextView okTv = (TextView)this.view.findViewById(R.id.enter_bt);
+		TextView okTv = this.view.findViewById(R.id.enter_bt);
 		RelativeLayout.LayoutParams okLp = (RelativeLayout.LayoutParams)okTv.getLayoutParams();
 		okLp.height = dip2px(this.demins.textHeight);
 		okLp.width = dip2px(this.demins.textWidth);
@@ -1712,7 +1712,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		setTitle(this.view, this.lang1.signUpTitle());
 		setCloseBtn(this.view);
 
-		this.userName = ((EditText)this.view.findViewById(R.id.userName_et));
+		this.userName = this.view.findViewById(R.id.userName_et);
 		this.userName.setHint(getHintMsg());
 		this.userName.setTextSize(0, sp2px(this.demins.editFontSize));
 		// unameLp is the same object that psd and confirmPsd are given below. Changing its height
@@ -1721,7 +1721,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		unameLp.setMargins(0, dip2px(this.demins.registUnameMarginTop), 0, 0);
 		unameLp.height = dip2px(this.demins.registUnameHeight);
 		this.userName.setLayoutParams(unameLp);
-		TextView rulesNoticeBtn = (TextView)this.view.findViewById(R.id.rules_tv);
+		TextView rulesNoticeBtn = this.view.findViewById(R.id.rules_tv);
 		RelativeLayout.LayoutParams layoutParamas = (RelativeLayout.LayoutParams)rulesNoticeBtn.getLayoutParams();
 		layoutParamas.setMargins(dip2px(2), dip2px(12), dip2px(4), 0);
 		layoutParamas.height = dip2px(this.demins.rulesHW);
@@ -1739,13 +1739,13 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		// the visibility set in the layout.
 		if (("0".equals(account_type)) || ("2".equals(account_type)))
 			rulesNoticeBtn.setVisibility(View.VISIBLE);
-		this.psd = ((EditText)this.view.findViewById(R.id.password_et));
+		this.psd = this.view.findViewById(R.id.password_et);
 		this.psd.setHint(this.lang1.passwordTxt());
 		this.psd.setTextSize(0, sp2px(this.demins.editFontSize));
 		this.psd.setLayoutParams(unameLp);
 		this.psd.setTransformationMethod(PasswordTransformationMethod.getInstance());
 
-		this.confirmPsd = ((EditText)this.view.findViewById(R.id.confirm_et));
+		this.confirmPsd = this.view.findViewById(R.id.confirm_et);
 		this.confirmPsd.setHint(this.lang1.ConfirmPswTxt());
 		this.confirmPsd.setTextSize(0, sp2px(this.demins.editFontSize));
 		this.confirmPsd.setLayoutParams(unameLp);
@@ -1798,7 +1798,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 				BeldelinLoginDialog4new.this.registApi(args);
 			}
 		};
-		TextView okBtn = (TextView)this.view.findViewById(R.id.enter_bt);
+		TextView okBtn = this.view.findViewById(R.id.enter_bt);
 		RelativeLayout.LayoutParams okBtnLp = (RelativeLayout.LayoutParams)okBtn.getLayoutParams();
 		okBtnLp.height = dip2px(this.demins.registBtnHeight);
 		okBtnLp.width = dip2px(this.demins.registBtnWidth);
@@ -1838,7 +1838,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		this.mainLayout.addView(this.view);
 		setTitle(this.view, this.lang1.loginTile());
 		setCloseBtn(this.view);
-		final EditText emailEt = (EditText)this.view.findViewById(R.id.email_et);
+		final EditText emailEt = this.view.findViewById(R.id.email_et);
 		emailEt.setHint(this.lang1.emailTxt());
 		emailEt.setTextSize(0, sp2px(14.0F));
 		// email_et sits in a LinearLayout while code_tv and send_btn sit in RelativeLayouts. The
@@ -1851,7 +1851,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		emailLp.width = -1;
 		emailEt.setLayoutParams(emailLp);
 
-		final EditText codeEt = (EditText)this.view.findViewById(R.id.code_tv);
+		final EditText codeEt = this.view.findViewById(R.id.code_tv);
 		codeEt.setTextSize(0, sp2px(14.0F));
 		codeEt.setHint(this.lang1.codeTxt());
 		RelativeLayout.LayoutParams codeLp = (RelativeLayout.LayoutParams)codeEt.getLayoutParams();
@@ -1861,7 +1861,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		// This changes the same params object just set, so the 170dp width replaces the layout's
 		// width.
 		codeEt.getLayoutParams().width = dip2px(170);
-		TextView sendCodeTv = (TextView)this.view.findViewById(R.id.send_btn);
+		TextView sendCodeTv = this.view.findViewById(R.id.send_btn);
 		sendCodeTv.setText(this.lang1.sendTxt());
 		sendCodeTv.setTextSize(0, sp2px(14.0F));
 		RelativeLayout.LayoutParams sendBtnLp = (RelativeLayout.LayoutParams)sendCodeTv.getLayoutParams();
@@ -1874,7 +1874,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 				TorlaRia.getEmailCode(BeldelinLoginDialog4new.this.mActivity, "login", emailEt.getText().toString());
 			}
 		});
-		TextView okBtn = (TextView)this.view.findViewById(R.id.enter_bt);
+		TextView okBtn = this.view.findViewById(R.id.enter_bt);
 		RelativeLayout.LayoutParams okLp = (RelativeLayout.LayoutParams)okBtn.getLayoutParams();
 		okLp.height = dip2px(this.demins.textHeight);
 		okLp.width = dip2px(this.demins.textWidth);
@@ -1970,7 +1970,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
         }
         setTitle(view, titleStr);
         setCloseBtn(view);
-        ScrollView scrollView = (ScrollView) view.findViewById(R.id.scrollView);
+        ScrollView scrollView = view.findViewById(R.id.scrollView);
         // Without "more", the list is sized to fit every button, e.g. style 2 with 3 buttons: 1 +
         // 47 * 3 = 142 dp. With "more" it is fixed at 181 dp.
         int h = 1;
@@ -1982,7 +1982,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, dip2px(h));
         lp.setMargins(0, dip2px(20), 0, 0);
         scrollView.setLayoutParams(lp);
-        LinearLayout loginBtnLl = (LinearLayout) view.findViewById(R.id.buttons_ll);
+        LinearLayout loginBtnLl = view.findViewById(R.id.buttons_ll);
 
         // One LayoutParams instance is shared by every button, so a change to it applies to all of
         // them.
@@ -2170,7 +2170,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
         if (isShowMore()) {
             loginBtnLl.addView(moreLoginRl);
         }
-        TextView findAccountTv = (TextView) view.findViewById(R.id.find_account_tv);
+        TextView findAccountTv = view.findViewById(R.id.find_account_tv);
         RelativeLayout.LayoutParams findAccountLayout = (RelativeLayout.LayoutParams) findAccountTv
                 .getLayoutParams();
         findAccountLayout.setMargins(0, 0, 0, dip2px(15));
@@ -2288,25 +2288,25 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
         setTitle(view, lang1.loginTile());
         LinearLayout.LayoutParams userLayout = null;
 
-        RelativeLayout userNameRl = (RelativeLayout) view.findViewById(R.id.userName_rl);
+        RelativeLayout userNameRl = view.findViewById(R.id.userName_rl);
         userLayout = (LinearLayout.LayoutParams) userNameRl.getLayoutParams();
         userLayout.height = dip2px(23);
         userLayout.setMargins(0, dip2px(17), 0, 0);
         userNameRl.setLayoutParams(userLayout);
-        final EditText usernameEt = (EditText) userNameRl.findViewById(R.id.userName_et);
+        final EditText usernameEt = userNameRl.findViewById(R.id.userName_et);
         usernameEt.setHint(lang1.userNameTxt());
         usernameEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 
-        RelativeLayout pwdRl = (RelativeLayout) view.findViewById(R.id.password_rl);
+        RelativeLayout pwdRl = view.findViewById(R.id.password_rl);
         // Reuses the username row's params object, so both rows share the 23 dp height and 17 dp
         // top margin; changing one changes the other.
         pwdRl.setLayoutParams(userLayout);
-        final EditText password = (EditText) pwdRl.findViewById(R.id.password_et);
+        final EditText password = pwdRl.findViewById(R.id.password_et);
         password.setHint(lang1.passwordTxt());
         password.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         password.setTransformationMethod(PasswordTransformationMethod.getInstance());
         setPswState(view, R.id.psw_state, password);
-        TextView findPswTv = (TextView) view.findViewById(R.id.find_psw_tv);
+        TextView findPswTv = view.findViewById(R.id.find_psw_tv);
         RelativeLayout.LayoutParams findPswTvLayout = (RelativeLayout.LayoutParams) findPswTv
                 .getLayoutParams();
         findPswTvLayout.setMargins(0, dip2px(7), 0, dip2px(15));
@@ -2321,7 +2321,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
             }
         });
 
-        TextView officalLoginTv = (TextView) view.findViewById(R.id.offical_login_tv);
+        TextView officalLoginTv = view.findViewById(R.id.offical_login_tv);
         RelativeLayout.LayoutParams officalLayout = (RelativeLayout.LayoutParams) officalLoginTv
                 .getLayoutParams();
         officalLayout.height = dip2px(demins.textHeight);
@@ -2363,7 +2363,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
             }
         };
         setBackBtn(view, backPressed);
-        TextView registTv = (TextView) view.findViewById(R.id.regist_tv);
+        TextView registTv = view.findViewById(R.id.regist_tv);
         registTv.setText(lang1.signUpTxt());
         // dip2px here, unlike the sp2px used for the other text on this page, so this label does
         // not follow the font-scale setting.
@@ -2413,40 +2413,40 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		mainLayout.addView(view);
 		setTitle(view,lang1.findAccountTitleTxt());
 		setCloseBtn(view);
-		final RadioGroup group1 = (RadioGroup)view.findViewById(R.id.radioGroup1);
+		final RadioGroup group1 = view.findViewById(R.id.radioGroup1);
 		RelativeLayout.LayoutParams layParam = (RelativeLayout.LayoutParams)group1.getLayoutParams();
 		group1.setPadding(dip2px(demins.radioGroupPaddingL), dip2px(demins.radioGroupPaddingT), 0, 0);
 		layParam.setMargins(0, dip2px(demins.radioGroupMarginT), 0, 0);
 		layParam.height=dip2px(demins.radioGroup1Height);
 		
-		RadioButton radioButton0 = (RadioButton)group1.findViewById(R.id.radioGroupButton0);
+		RadioButton radioButton0 = group1.findViewById(R.id.radioGroupButton0);
 		radioButton0.setTag(1);
 		radioButton0.setText(lang1.rememberUnameTxt());
 		// Sizes are already converted to pixels by dip2px/sp2px, so the PX unit stops Android from
 		// scaling them a second time.
 		radioButton0.setTextSize(TypedValue.COMPLEX_UNIT_PX,dip2px(13));
 		
-		RadioButton radioButton1 =(RadioButton)group1.findViewById(R.id.radioGroupButton1);
+		RadioButton radioButton1 = group1.findViewById(R.id.radioGroupButton1);
 		radioButton1.setTag(2);
 		radioButton1.setText(lang1.forgetUnameTxt());
 		radioButton1.setTextSize(TypedValue.COMPLEX_UNIT_PX,dip2px(13));
 		
-		final RadioButton radioButton2 =(RadioButton)group1.findViewById(R.id.radioGroupButton2);
+		final RadioButton radioButton2 = group1.findViewById(R.id.radioGroupButton2);
 		radioButton2.setTag(3);
 		radioButton2.setText(lang1.rememberUidTxt());
 		radioButton2.setTextSize(TypedValue.COMPLEX_UNIT_PX,dip2px(13));
 		
-		final RadioGroup group2 = (RadioGroup)view.findViewById(R.id.radioGroup2);
+		final RadioGroup group2 = view.findViewById(R.id.radioGroup2);
 		group2.setPadding(dip2px(demins.radioGroupPaddingL), dip2px(demins.radioGroupPaddingT), 0, 0);
 		RelativeLayout.LayoutParams layParam2 = (RelativeLayout.LayoutParams)group2.getLayoutParams();
 		layParam2.height=dip2px(demins.radioGroup2Height);
 		layParam2.setMargins(0, dip2px(demins.radioGroupMarginT), 0, 0);
-		RadioButton radioButton3 = (RadioButton)group2.findViewById(R.id.radioGroupButton3);
+		RadioButton radioButton3 = group2.findViewById(R.id.radioGroupButton3);
 		radioButton3.setTag(4);
 		radioButton3.setText(lang1.otherWaysTxt());
 		radioButton3.setTextSize(TypedValue.COMPLEX_UNIT_PX,dip2px(13));
 		
-		final RadioButton radioButton4 =(RadioButton)group2.findViewById(R.id.radioGroupButton4);
+		final RadioButton radioButton4 = group2.findViewById(R.id.radioGroupButton4);
 		radioButton4.setTag(5);
 		radioButton4.setText(lang1.nothingTxt());
 		radioButton4.setTextSize(TypedValue.COMPLEX_UNIT_PX,dip2px(13));
@@ -2524,7 +2524,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 				}
 			}
 		};
-		TextView nextBtn = (TextView)view.findViewById(R.id.next_btn);
+		TextView nextBtn = view.findViewById(R.id.next_btn);
 		nextBtn.setOnClickListener(nextClickListener);
 		nextBtn.setText(lang1.nextBtnTxt());
 		nextBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(15));
@@ -2626,14 +2626,14 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		mainLayout.addView(view);
 		setTitle(view,lang1.findAccountTitleTxt());
 		setCloseBtn(view);
-		RadioGroup group1 = (RadioGroup)view.findViewById(R.id.radioGroup1);
+		RadioGroup group1 = view.findViewById(R.id.radioGroup1);
 		RelativeLayout.LayoutParams layParam = (RelativeLayout.LayoutParams)group1.getLayoutParams();
 		layParam.setMargins(0, dip2px(24), 0, 0);
-		RadioButton radioButton = (RadioButton)group1.findViewById(R.id.radioGroupButton0);
+		RadioButton radioButton = group1.findViewById(R.id.radioGroupButton0);
 		radioButton.setText(lang1.findAccountByPhoneTitleTxt());
 		radioButton.setTag(1);
 		radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(13));
-		RadioButton radioButton2 = (RadioButton)group1.findViewById(R.id.radioGroupButton1);
+		RadioButton radioButton2 = group1.findViewById(R.id.radioGroupButton1);
 		radioButton2.setText(lang1.findAccountByEmailTitleTxt());
 		radioButton2.setTag(2);
 		radioButton2.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(13));
@@ -2662,7 +2662,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 					findAccoutByEmail(bundle);
 			}
 		};
-		TextView nextBtn = (TextView)view.findViewById(R.id.next_btn);
+		TextView nextBtn = view.findViewById(R.id.next_btn);
 		RelativeLayout.LayoutParams layParambutton2 = (RelativeLayout.LayoutParams)nextBtn.getLayoutParams();
 		layParambutton2.height=dip2px(demins.textHeight);
 		layParambutton2.width=dip2px(demins.textWidth);
@@ -2678,7 +2678,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 			}
 		};
 		setBackBtn(view, backClickListener);
-		TextView textView = (TextView)view.findViewById(R.id.service_tv);
+		TextView textView = view.findViewById(R.id.service_tv);
 		textView.setText(lang1.serviceBtnTxt());
 		textView.setVisibility(View.VISIBLE);
 		textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(12));
@@ -2719,16 +2719,16 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
         mainLayout.addView(view);
         setCloseBtn(view);
         setTitle(view, lang1.findAccountTitleTxt());
-        LinearLayout l_ll = (LinearLayout) view.findViewById(R.id.layout_part1_ll);
+        LinearLayout l_ll = view.findViewById(R.id.layout_part1_ll);
         LinearLayout.LayoutParams ll_lp = (LinearLayout.LayoutParams) l_ll.getLayoutParams();
         ll_lp.setMargins(0, dip2px(15), 0, 0);
-        TextView lineTv = (TextView) view.findViewById(R.id.split_line_tv);
+        TextView lineTv = view.findViewById(R.id.split_line_tv);
         LinearLayout.LayoutParams llp = (LinearLayout.LayoutParams) lineTv.getLayoutParams();
         llp.height = dip2px(13);
         llp.width = dip2px(1);
         llp.setMargins(dip2px(4), 0, dip2px(5), 0);
         lineTv.setLayoutParams(llp);
-        final EditText phone_et = (EditText) view.findViewById(R.id.phone_tv);
+        final EditText phone_et = view.findViewById(R.id.phone_tv);
         phone_et.setHint(lang1.mobileTxt());
         phone_et.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(dip2px(185), ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -2743,7 +2743,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
             if (!TextUtils.isEmpty(s)) codes.add(s);
         }
         if (rows != null && rows.length > 0) countryCodeStr = rows[0];
-        final Spinner countryCode = (Spinner) view.findViewById(R.id.country_spinner);
+        final Spinner countryCode = view.findViewById(R.id.country_spinner);
         // Spinner has no public way to limit its drop-down height, so the private "mPopup" field
         // is read by reflection. The height is capped at 175dp only when there are more than five
         // codes. Any failure is swallowed and the list keeps its default height, including a
@@ -2770,7 +2770,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
                 if (convertView == null) {
                     v = getLayoutInflater().inflate(R.layout.adapter_mytopactionbar_spinner_item, parent, false);
                 }
-                TextView tv = (TextView) v.findViewById(R.id.spinner_textView);
+                TextView tv = v.findViewById(R.id.spinner_textView);
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
                 tv.setText(getItem(position));
                 tv.setPadding(dip2px(6), dip2px(6), dip2px(0), dip2px(6));
@@ -2791,7 +2791,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        final EditText usercodeEt = (EditText) view.findViewById(R.id.pic_code);
+        final EditText usercodeEt = view.findViewById(R.id.pic_code);
         LinearLayout.LayoutParams llp1 = (LinearLayout.LayoutParams) usercodeEt.getLayoutParams();
         llp1.height = dip2px(25);
         llp1.width = dip2px(159);
@@ -2799,11 +2799,11 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
         usercodeEt.setHint(lang1.vCodeTxt());
         usercodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         usercodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+        final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
         LinearLayout.LayoutParams vLp = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
         vLp.setMargins(0, dip2px(15), 0, 0);
         vcodeIv.setLayoutParams(vLp);
-        final TextView refreshTv = (TextView) view.findViewById(R.id.refresh_tv);
+        final TextView refreshTv = view.findViewById(R.id.refresh_tv);
         LinearLayout.LayoutParams refreshLp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
         refreshLp.width = dip2px(17);
         refreshLp.height = dip2px(15);
@@ -2816,15 +2816,15 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
             }
         });
         viewUtils.setImage(mActivity, vcodeIv);
-        RelativeLayout part2Layout = (RelativeLayout) view.findViewById(R.id.part2_rl);
+        RelativeLayout part2Layout = view.findViewById(R.id.part2_rl);
         LinearLayout.LayoutParams llp2 = (LinearLayout.LayoutParams) part2Layout.getLayoutParams();
         llp2.setMargins(0, dip2px(20), 0, 0);
         part2Layout.setLayoutParams(llp2);
-        final EditText codeEt = (EditText) view.findViewById(R.id.phone_code_tv);
+        final EditText codeEt = view.findViewById(R.id.phone_code_tv);
         codeEt.setHint(lang1.codeTxt());
         codeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         codeEt.getLayoutParams().width = dip2px(170);
-        final TextView btnTv = (TextView) view.findViewById(R.id.send_btn);
+        final TextView btnTv = view.findViewById(R.id.send_btn);
         btnTv.setText(lang1.sendTxt());
         btnTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         btnTv.setOnClickListener(new View.OnClickListener() {
@@ -2873,7 +2873,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
             }
         });
 
-        final TextView enterBtn = (TextView) view.findViewById(R.id.enter_bt);
+        final TextView enterBtn = view.findViewById(R.id.enter_bt);
         RelativeLayout.LayoutParams enterLp = (RelativeLayout.LayoutParams) enterBtn.getLayoutParams();
         enterLp.height = dip2px(demins.textHeight);
         enterLp.width = dip2px(demins.textWidth);
@@ -2954,7 +2954,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
         mainLayout.addView(view);
         setTitle(view, lang1.findAccountTitleTxt());
         setCloseBtn(view);
-        final EditText emailEt = (EditText) view.findViewById(R.id.email_et);
+        final EditText emailEt = view.findViewById(R.id.email_et);
         emailEt.setHint(lang1.emailTxt());
         emailEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         LinearLayout.LayoutParams ll1lp = (LinearLayout.LayoutParams) emailEt.getLayoutParams();
@@ -2962,14 +2962,14 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
         ll1lp.height = dip2px(23);
         ll1lp.width = LinearLayout.LayoutParams.MATCH_PARENT;
         emailEt.setLayoutParams(ll1lp);
-        final EditText codeEt = (EditText) view.findViewById(R.id.code_tv);
+        final EditText codeEt = view.findViewById(R.id.code_tv);
         codeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         codeEt.setHint(lang1.codeTxt());
         RelativeLayout.LayoutParams l3lp = (RelativeLayout.LayoutParams) codeEt.getLayoutParams();
         l3lp.topMargin = dip2px(15);
         codeEt.setLayoutParams(l3lp);
         codeEt.getLayoutParams().width = dip2px(170);
-        final TextView sendBtn = (TextView) view.findViewById(R.id.send_btn);
+        final TextView sendBtn = view.findViewById(R.id.send_btn);
         sendBtn.setText(lang1.sendTxt());
         sendBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         RelativeLayout.LayoutParams slp = (RelativeLayout.LayoutParams) sendBtn.getLayoutParams();
@@ -2987,7 +2987,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
                 TorlaRia.getEmailCode(mActivity, "findaccount", emailEt.getText().toString());
             }
         });
-        final TextView nextBtn = (TextView) view.findViewById(R.id.next_btn);
+        final TextView nextBtn = view.findViewById(R.id.next_btn);
         RelativeLayout.LayoutParams nextLp = (RelativeLayout.LayoutParams) nextBtn.getLayoutParams();
         nextLp.height = dip2px(demins.textHeight);
         nextLp.width = dip2px(demins.textWidth);
@@ -3064,14 +3064,14 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
             }
         };
         setBackBtn(view, backListener);
-        TextView noticeTv = (TextView) view.findViewById(R.id.loginNotice_tv);
+        TextView noticeTv = view.findViewById(R.id.loginNotice_tv);
         noticeTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
         noticeTv.setText(lang1.seletWaysNoticeTxt());
         // Clear the previous choice so the next button cannot submit an account from an earlier
         // list before one is picked here.
         fUName = "";
         fhashCode = "";
-        RadioGroup officalRg = (RadioGroup) view.findViewById(R.id.radioGroup1);
+        RadioGroup officalRg = view.findViewById(R.id.radioGroup1);
         RelativeLayout.LayoutParams grouplp = (RelativeLayout.LayoutParams) officalRg.getLayoutParams();
         grouplp.setMargins(0, dip2px(24), 0, 0);
         Map<String, String> officalListMap = formatUserName(this.officalData);
@@ -3085,12 +3085,12 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
         officalRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = (RadioButton) findViewById(group.getCheckedRadioButtonId());
+                RadioButton rb = findViewById(group.getCheckedRadioButtonId());
                 fUName = rb.getText().toString();
                 fhashCode = rb.getTag().toString();
             }
         });
-        final TextView nextBtn = (TextView) view.findViewById(R.id.next_btn);
+        final TextView nextBtn = view.findViewById(R.id.next_btn);
         RelativeLayout.LayoutParams nextLp = (RelativeLayout.LayoutParams) nextBtn.getLayoutParams();
         nextBtn.setText(lang1.nextBtnTxt());
         nextLp.height = dip2px(35);
@@ -3114,7 +3114,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
             }
         });
         // The customer service link is shown only on the account list page.
-        final TextView serviceTv = (TextView) view.findViewById(R.id.service_tv);
+        final TextView serviceTv = view.findViewById(R.id.service_tv);
         serviceTv.setText(lang1.serviceBtnTxt());
         serviceTv.setVisibility(View.VISIBLE);
         serviceTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(12));
@@ -3193,9 +3193,9 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 			}
 		});
 		setCloseBtn(view);
-		TextView officialTv = ((TextView) view.findViewById(R.id.offical_tv));
+		TextView officialTv = view.findViewById(R.id.offical_tv);
 		officialTv.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14));
-		LinearLayout waysLl = (LinearLayout) view.findViewById(R.id.ways_ll);
+		LinearLayout waysLl = view.findViewById(R.id.ways_ll);
 		Map<String, String> waysMap = formatOfficalWays(otherData);
 		// HashMap iteration order is not insertion order, so the official entries may appear in
 		// any order.
@@ -3209,10 +3209,10 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		// The height is fixed at 32 dp per entry. For example, 3 entries give 96 dp, and an empty
 		// map gives 0 dp on top of being hidden.
 		waysLl.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, dip2px(waysMap.size()*32)));
-		TextView otherTv = ((TextView) view.findViewById(R.id.other_tv));
+		TextView otherTv = view.findViewById(R.id.other_tv);
 		otherTv.setPadding(0, dip2px(10), 0, 0);
 		otherTv.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14));
-		LinearLayout waysLlOther = (LinearLayout) view.findViewById(R.id.ways_other_ll);
+		LinearLayout waysLlOther = view.findViewById(R.id.ways_other_ll);
 		List<String> waysListOther = formatOtherWays(otherData);
 		for (String way : waysListOther) {
 			waysLlOther.addView(newOtherWaysTv(way));
@@ -3221,7 +3221,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 			waysLlOther.setVisibility(View.GONE);
 		}
 		waysLlOther.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, dip2px(waysListOther.size()*32)));
-		TextView contact = ((TextView) view.findViewById(R.id.service_tv));
+		TextView contact = view.findViewById(R.id.service_tv);
 		RelativeLayout.LayoutParams contactLp = (RelativeLayout.LayoutParams) contact.getLayoutParams();
 		contactLp.setMargins(0, dip2px(20), 0, 0);
 		contact.setLayoutParams(contactLp);
@@ -3341,12 +3341,12 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		this.mainLayout.addView(view);
 		setTitle(view, lang1.loginTile());
 		setCloseBtn(view);
-		RelativeLayout usernameRL = (RelativeLayout) view.findViewById(R.id.userName_rl);
+		RelativeLayout usernameRL = view.findViewById(R.id.userName_rl);
 		LinearLayout.LayoutParams usernameLp=(LinearLayout.LayoutParams) usernameRL.getLayoutParams();
 		usernameLp.height=dip2px(23);
 		usernameLp.setMargins(0, dip2px(17), 0, 0);
 		usernameRL.setLayoutParams(usernameLp);
-		final EditText usernameET=(EditText)  usernameRL.findViewById(R.id.userName_et);
+		final EditText usernameET=usernameRL.findViewById(R.id.userName_et);
 		if(params.containsKey("official_name")){
 			usernameET.setHint(params.getString("official_name"));
 		}
@@ -3354,16 +3354,16 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		// cannot be edited.
 		usernameET.setEnabled(false);
 		usernameET.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
-		RelativeLayout passwordRL=(RelativeLayout) view.findViewById(R.id.password_rl);
+		RelativeLayout passwordRL=view.findViewById(R.id.password_rl);
 		// The password row gets the same LayoutParams object as the username row. Any later change
 		// to usernameLp affects both rows.
 		passwordRL.setLayoutParams(usernameLp);
-		final EditText passwordET=(EditText) passwordRL.findViewById(R.id.password_et);
+		final EditText passwordET=passwordRL.findViewById(R.id.password_et);
 		passwordET.setHint(lang1.passwordTxt());
 		passwordET.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		passwordET.setTransformationMethod(PasswordTransformationMethod.getInstance());
 		setPswState(view, R.id.psw_state, passwordET);
-		TextView findpsw = (TextView) view.findViewById(R.id.find_psw_tv);
+		TextView findpsw = view.findViewById(R.id.find_psw_tv);
 		RelativeLayout.LayoutParams findpswLp = (RelativeLayout.LayoutParams) findpsw.getLayoutParams();
 		findpswLp.setMargins(0, dip2px(7), 0, dip2px(15));
 		findpsw.setLayoutParams(findpswLp);
@@ -3376,7 +3376,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 				showFindPsdStep1();
 			}
 		});
-		TextView loginBtn = (TextView) view.findViewById(R.id.offical_login_tv);
+		TextView loginBtn = view.findViewById(R.id.offical_login_tv);
 		RelativeLayout.LayoutParams loginBtnlp = (RelativeLayout.LayoutParams) loginBtn
 				.getLayoutParams();
 		loginBtnlp.height = dip2px(demins.textHeight);
@@ -3421,9 +3421,9 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		// The view must be added to mainLayout before these dialog-level findViewById calls.
 		// Otherwise content_tv and service_email_tv would not be found.
 		this.mainLayout.addView(view);
-		TextView cotentTV = (TextView) findViewById(R.id.content_tv);
+		TextView cotentTV = findViewById(R.id.content_tv);
 		cotentTV.setText(lang1.serviceNotice());
-		TextView serviceEmail = (TextView) findViewById(R.id.service_email_tv);
+		TextView serviceEmail = findViewById(R.id.service_email_tv);
 		// The manifest meta-data value takes priority. The built-in address is used only when that
 		// key is absent.
 		if(BeldelinProxy.getInstance().getMetaData().containsKey("Beldelin.serviceEmail")){
@@ -3526,7 +3526,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		setbackground();
 		if("2".equals(BeldelinConf.getParam("loginStyle"))){
 			view = inflate.inflate(R.layout.style2_login_progress_layout, null);
-			TextView loc = (TextView) view.findViewById(R.id.loc);
+			TextView loc = view.findViewById(R.id.loc);
 			RelativeLayout.LayoutParams locLp=(RelativeLayout.LayoutParams) loc.getLayoutParams();
 			locLp.height = dip2px(32);
 			locLp.width = dip2px(16);
@@ -3551,26 +3551,26 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 				}
 			}
 		};
-		LinearLayout ll=(LinearLayout) view.findViewById(R.id.content_ll);
+		LinearLayout ll=view.findViewById(R.id.content_ll);
 		ll.setPadding( dip2px(demins.loadingPaddingL), dip2px(demins.loadingPaddingT), dip2px(demins.loadingPaddingR),dip2px(demins.loadingPaddingB));
-		TextView line1= (TextView) view.findViewById(R.id.line1);		
-		TextView line2= (TextView) view.findViewById(R.id.line2);
-		LinearLayout lineLl=(LinearLayout) view.findViewById(R.id.line_ll);
+		TextView line1= view.findViewById(R.id.line1);		
+		TextView line2= view.findViewById(R.id.line2);
+		LinearLayout lineLl=view.findViewById(R.id.line_ll);
 		LinearLayout.LayoutParams lineLp=(LinearLayout.LayoutParams) line1.getLayoutParams();
 		lineLp.width=dip2px(120);
 		line1.setLayoutParams(lineLp);
 		line2.setLayoutParams(lineLp);
-		TextView uid = (TextView) view.findViewById(R.id.uid_tv);
+		TextView uid = view.findViewById(R.id.uid_tv);
 		uid.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(12));
 		uid.setText("UID："
 				+ BeldelinUtil.getSimplifiedUid(TorlaRia.getUserId()));
-		TextView welTv = (TextView) view.findViewById(R.id.welcome_tv);
+		TextView welTv = view.findViewById(R.id.welcome_tv);
 		LinearLayout.LayoutParams welLp=(LinearLayout.LayoutParams) welTv.getLayoutParams();
 		welLp.setMargins(0, dip2px(18), 0, dip2px(20));
 		welTv.setText(getWelcomeTxt());
 		welTv.setMaxLines(2);
 		welTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(16));
-		TextView changeBtn = (TextView) view
+		TextView changeBtn = view
 				.findViewById(R.id.offical_binded_btn);
 		RelativeLayout.LayoutParams changeLp = (RelativeLayout.LayoutParams) changeBtn
 				.getLayoutParams();
@@ -3599,7 +3599,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 			// left behind.
 			lineLl.setVisibility(View.GONE);
 		}
-		TextView change_btn = (TextView) view
+		TextView change_btn = view
 				.findViewById(R.id.change_account_btn);
 		change_btn.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		change_btn.setPadding(dip2px(12), dip2px(3), dip2px(12), dip2px(3));
@@ -3612,7 +3612,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 				dismiss();
 			}
 		});
-		pb = (ProgressBar) view.findViewById(R.id.progress_bar);
+		pb = view.findViewById(R.id.progress_bar);
 		new Thread(new Runnable() {
 
 			@Override
