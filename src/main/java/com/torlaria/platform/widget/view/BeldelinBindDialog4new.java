@@ -251,7 +251,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		if(TextUtils.isEmpty(uid)){
 			uid = BeldelinConf.getParam("uid");
 		}
-        TextView tvUid = (TextView) view.findViewById(R.id.uid_tv);
+        TextView tvUid = view.findViewById(R.id.uid_tv);
 		tvUid.setText("UID:" + BeldelinUtil.getSimplifiedUid(uid));
 		tvUid.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
         
@@ -267,14 +267,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 
 		final String officalName = TorlaRia.getUserEntity().getOfficialName();
-		final RelativeLayout officalBind = (RelativeLayout) view.findViewById(R.id.offical_binded_rl);
+		final RelativeLayout officalBind = view.findViewById(R.id.offical_binded_rl);
 		officalBind.setLayoutParams(lparams);
 		officalBind.setPadding(dip2px(7),0, dip2px(8), 0);
-		TextView officalTip = (TextView) view.findViewById(R.id.offical_binded_tv);
+		TextView officalTip = view.findViewById(R.id.offical_binded_tv);
 		officalTip.setText(lang.accountBindTxt());
 		officalTip.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
 
-		ImageView officalIcon = (ImageView) view.findViewById(R.id.offical_icon_iv);
+		ImageView officalIcon = view.findViewById(R.id.offical_icon_iv);
 		// This LayoutParams object is taken from the official icon, resized, and then assigned to
 		// the Facebook, Google, Twitter, phone and email icons too. They all share one instance.
 		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) officalIcon.getLayoutParams();
@@ -289,7 +289,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		}
 		
 		setBindState(officalBind,officalName);
-		TextView officalBindState = (TextView) officalBind.findViewWithTag("bindState");
+		TextView officalBindState = officalBind.findViewWithTag("bindState");
 		// The official row keeps the bound label whenever a name exists, even in the mode where
 		// other rows read as unbind. No unbind listener is attached to this row.
 		if(!TextUtils.isEmpty(officalName)) {
@@ -315,7 +315,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				}
 			}
 		});
-		final TextView officalLine = (TextView) view.findViewById(R.id.lineo);
+		final TextView officalLine = view.findViewById(R.id.lineo);
 		// Digit weights used in this method: 1 official, 10 Google, 100 Facebook, 1000 phone,
 		// 100000 email, 10000000 Twitter.
 		if(!getTypeFromBindMark(1).equals("1")){
@@ -325,16 +325,16 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 		
 		final String fbName = TorlaRia.getUserEntity().getFbUserName();
-		final RelativeLayout facebookBind = (RelativeLayout) view.findViewById(R.id.facebook_binded_rl);
+		final RelativeLayout facebookBind = view.findViewById(R.id.facebook_binded_rl);
 		facebookBind.setLayoutParams(lparams);
 		setBindState(facebookBind,fbName);
 		facebookBind.setPadding(dip2px(7),0, dip2px(8), 0);
-		TextView faceBookTip = (TextView) view.findViewById(R.id.facebook_binded_tv);
+		TextView faceBookTip = view.findViewById(R.id.facebook_binded_tv);
 		faceBookTip.setText(lang.facebookBindTxt());
 		faceBookTip.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-		ImageView facebookIcon = (ImageView) view.findViewById(R.id.fb_icon_iv);
+		ImageView facebookIcon = view.findViewById(R.id.fb_icon_iv);
 		facebookIcon.setLayoutParams(params);
-		TextView faceBookbind = (TextView) facebookBind.findViewWithTag("bindState");
+		TextView faceBookbind = facebookBind.findViewWithTag("bindState");
 		// The unbind action on the state label is wired only when an account is bound,
 		// login_interface is "6", and auto_conversion_time_limit is not "10000". This is the same
 		// condition under which setBindState shows the unbind text.
@@ -366,7 +366,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		// Facebook, Google and Twitter rows start hidden and are shown only when their digit is 1.
 		// Official, phone and email rows start visible and are hidden otherwise.
 		facebookBind.setVisibility(View.GONE);
-		final TextView fbLine = (TextView) view.findViewById(R.id.linef);
+		final TextView fbLine = view.findViewById(R.id.linef);
 		fbLine.setVisibility(View.GONE);
 		if(getTypeFromBindMark(100).equals("1")){
 			facebookBind.setVisibility(View.VISIBLE);
@@ -375,16 +375,16 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 		
 		final String ggName = TorlaRia.getUserEntity().getGgUserName();
-		final RelativeLayout GoogleBind = (RelativeLayout) view.findViewById(R.id.google_binded_rl);
+		final RelativeLayout GoogleBind = view.findViewById(R.id.google_binded_rl);
 		GoogleBind.setLayoutParams(lparams);
 		GoogleBind.setPadding(dip2px(7),0, dip2px(8), 0);
 		setBindState(GoogleBind,ggName);
-		TextView googleTip = (TextView) view.findViewById(R.id.google_binded_tv);
+		TextView googleTip = view.findViewById(R.id.google_binded_tv);
 		googleTip.setText(lang.googleBindTxt());
 		googleTip.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-		ImageView googleIcon = (ImageView) view.findViewById(R.id.gg_icon_iv);
+		ImageView googleIcon = view.findViewById(R.id.gg_icon_iv);
 		googleIcon.setLayoutParams(params);
-		TextView googlebind = (TextView) GoogleBind.findViewWithTag("bindState");
+		TextView googlebind = GoogleBind.findViewWithTag("bindState");
 		if( !TextUtils.isEmpty(ggName)  && "6".equals(BeldelinConf.getParam("login_interface"))  && !"10000".equals(BeldelinConf.getParam("auto_conversion_time_limit"))){
 			googlebind.setOnClickListener(new View.OnClickListener() {
 				
@@ -408,7 +408,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		GoogleBind.setVisibility(View.GONE);
-		final TextView ggline = (TextView) view.findViewById(R.id.lineg);
+		final TextView ggline = view.findViewById(R.id.lineg);
 		ggline.setVisibility(View.GONE);
 		if(getTypeFromBindMark(10).equals("1")){
 			GoogleBind.setVisibility(View.VISIBLE);
@@ -417,17 +417,17 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 		
 		final String twiName = TorlaRia.getUserEntity().getTwUserName();
-		final RelativeLayout TwitterBind = (RelativeLayout) view.findViewById(R.id.twitter_binded_rl);
+		final RelativeLayout TwitterBind = view.findViewById(R.id.twitter_binded_rl);
 		TwitterBind.setLayoutParams(lparams);
 		TwitterBind.setPadding(dip2px(7),0, dip2px(8), 0);
 		setBindState(TwitterBind,twiName);
-		TextView twitterTvTip = (TextView) view.findViewById(R.id.twitter_binded_tv);
+		TextView twitterTvTip = view.findViewById(R.id.twitter_binded_tv);
 		twitterTvTip.setText(lang.twitterBindTxt());
 		twitterTvTip.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-		ImageView twitterIcon = (ImageView) view.findViewById(R.id.twi_icon_iv);
+		ImageView twitterIcon = view.findViewById(R.id.twi_icon_iv);
 		twitterIcon.setLayoutParams(params);
 
-		TextView twitterbind = (TextView) TwitterBind.findViewWithTag("bindState");
+		TextView twitterbind = TwitterBind.findViewWithTag("bindState");
 		if( !TextUtils.isEmpty(twiName)  && "6".equals(BeldelinConf.getParam("login_interface")) && !"10000".equals(BeldelinConf.getParam("auto_conversion_time_limit"))){
 			twitterbind.setOnClickListener(new View.OnClickListener() {
 				
@@ -452,7 +452,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		TwitterBind.setVisibility(View.GONE);
-		final TextView twiiline = (TextView) view.findViewById(R.id.linet);
+		final TextView twiiline = view.findViewById(R.id.linet);
 		twiiline.setVisibility(View.GONE);
 		if(getTypeFromBindMark(10000000).equals("1")){
 			TwitterBind.setVisibility(View.VISIBLE);
@@ -461,16 +461,16 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 		
 		final String phoneNum = TorlaRia.getUserEntity().getMobile();
-		final RelativeLayout phoneBind = (RelativeLayout) view.findViewById(R.id.phone_binded_rl);
+		final RelativeLayout phoneBind = view.findViewById(R.id.phone_binded_rl);
 		phoneBind.setLayoutParams(lparams);
 		phoneBind.setPadding(dip2px(7),0, dip2px(8), 0);
 		setBindState(phoneBind,phoneNum);
-		TextView phoneTip = (TextView) view.findViewById(R.id.phone_binded_tv);
+		TextView phoneTip = view.findViewById(R.id.phone_binded_tv);
 		phoneTip.setText(lang.messageBindTxt());
 		phoneTip.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-		ImageView phoneIcon = (ImageView) view.findViewById(R.id.phone_icon_iv);
+		ImageView phoneIcon = view.findViewById(R.id.phone_icon_iv);
 		phoneIcon.setLayoutParams(params);
-		TextView phoneBindTv = (TextView) phoneBind.findViewWithTag("bindState");
+		TextView phoneBindTv = phoneBind.findViewWithTag("bindState");
 		// Phone and email unbinding use showNoAuthUnbindView with a channel key; the social
 		// channels call their unbind API with "first".
 		if( !TextUtils.isEmpty(phoneNum)  && "6".equals(BeldelinConf.getParam("login_interface")) && !"10000".equals(BeldelinConf.getParam("auto_conversion_time_limit"))){
@@ -496,7 +496,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				}
 			}
 		});
-		final TextView phoneLine = (TextView) view.findViewById(R.id.linem);
+		final TextView phoneLine = view.findViewById(R.id.linem);
 		if(!getTypeFromBindMark(1000).equals("1")){
 			phoneBind.setVisibility(View.GONE);
 			phoneLine.setVisibility(View.GONE);
@@ -504,17 +504,17 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 
 		final String email = TorlaRia.getUserEntity().getEmail();
-		final RelativeLayout emailBind = (RelativeLayout) view.findViewById(R.id.email_binded_rl);
+		final RelativeLayout emailBind = view.findViewById(R.id.email_binded_rl);
 		emailBind.setLayoutParams(lparams);
 		emailBind.setPadding(dip2px(7),0, dip2px(8), 0);
 		setBindState(emailBind,email);
 
-		TextView emailTip = (TextView) view.findViewById(R.id.email_binded_tv);
+		TextView emailTip = view.findViewById(R.id.email_binded_tv);
 		emailTip.setText(lang.emailBindTxt());
 		emailTip.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-		ImageView emailIcon = (ImageView) view.findViewById(R.id.email_icon_iv);
+		ImageView emailIcon = view.findViewById(R.id.email_icon_iv);
 		emailIcon.setLayoutParams(params);
-		TextView emailBindTv = (TextView) emailBind.findViewWithTag("bindState");
+		TextView emailBindTv = emailBind.findViewWithTag("bindState");
 		if( !TextUtils.isEmpty(email)  && "6".equals(BeldelinConf.getParam("login_interface"))  && !"10000".equals(BeldelinConf.getParam("auto_conversion_time_limit"))){
 			emailBindTv.setOnClickListener(new View.OnClickListener() {
 
@@ -537,7 +537,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				}
 			}
 		});
-		final TextView emailLine = (TextView) view.findViewById(R.id.linee);
+		final TextView emailLine = view.findViewById(R.id.linee);
 		if(!getTypeFromBindMark(100000).equals("1")){
 			emailBind.setVisibility(View.GONE);
 			emailLine.setVisibility(View.GONE);
@@ -561,9 +561,9 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 	 * it shows the bound text.
 	 */
 	private void setBindState(RelativeLayout relativeLayout,String account){
-		ImageView bindType = (ImageView) relativeLayout.findViewWithTag("bindType");
+		ImageView bindType = relativeLayout.findViewWithTag("bindType");
 		bindType.setLayoutParams(new LinearLayout.LayoutParams(dip2px(12),dip2px(9)));
-		TextView bindState = (TextView) relativeLayout.findViewWithTag("bindState");
+		TextView bindState = relativeLayout.findViewWithTag("bindState");
 		bindState.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
 		if(!TextUtils.isEmpty(account)){
 			if("6".equals(BeldelinConf.getParam("login_interface")) && !"10000".equals(BeldelinConf.getParam("auto_conversion_time_limit"))){
@@ -621,7 +621,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 	}
 
 	private void setTitle(View view, String title){
-		TextView titleTV = (TextView)view.findViewById(R.id.title_tv);
+		TextView titleTV = view.findViewById(R.id.title_tv);
 		titleTV.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(19));
 		titleTV.setText(title);
 	}
@@ -631,13 +631,13 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 	 * area.
 	 */
 	private void setBackBtn(View view,View.OnClickListener onClickListener){
-		RelativeLayout btRelativeLayout = (RelativeLayout) view.findViewById(R.id.back_rl);
+		RelativeLayout btRelativeLayout = view.findViewById(R.id.back_rl);
 		LayoutParams params = (LayoutParams) btRelativeLayout.getLayoutParams();
 		params.width = dip2px(30);
 		params.height = dip2px(25);
 		btRelativeLayout.setLayoutParams(params);
 		btRelativeLayout.setOnClickListener(onClickListener);
-		TextView mClose = (TextView) view.findViewById(R.id.back);
+		TextView mClose = view.findViewById(R.id.back);
 		LayoutParams bgParams = (LayoutParams) mClose.getLayoutParams();
 		bgParams.width = dip2px(10);
 		bgParams.height = dip2px(10);
@@ -645,7 +645,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 	}
 
 	private void setCloseBtn(View view) {
-		RelativeLayout btRelativeLayout = (RelativeLayout) view.findViewById(R.id.close_rl);
+		RelativeLayout btRelativeLayout = view.findViewById(R.id.close_rl);
 		LayoutParams params = (LayoutParams) btRelativeLayout.getLayoutParams();
 		// The main page's close margins come from demins; other pages keep the margins set in
 		// their layout.
@@ -656,7 +656,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		params.height = dip2px(25);
 		btRelativeLayout.setLayoutParams(params);
 		
-		TextView mClose = (TextView) view.findViewById(R.id.close);
+		TextView mClose = view.findViewById(R.id.close);
 		LayoutParams bgParams = (LayoutParams) mClose.getLayoutParams();
 		bgParams.height = dip2px(10);
 		bgParams.width = dip2px(10);
@@ -677,7 +677,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 	 * text in plain form; unchecked masks it.
 	 */
 	private void setPswState(View view ,int id,final EditText psw){
-		CheckBox bx = (CheckBox) view.findViewById(id);
+		CheckBox bx = view.findViewById(id);
 		LayoutParams params = (LayoutParams) bx.getLayoutParams();
 		params.height = dip2px(13);
 		params.width = dip2px(22);
@@ -722,7 +722,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setTitle(view, lang.retrieveTitle());
 		setCloseBtn(view);
 		RelativeLayout.LayoutParams rl;
-		userEt = (EditText) view.findViewById(R.id.userName_et);
+		userEt = view.findViewById(R.id.userName_et);
 		// This cast requires the user name field to sit in a RelativeLayout in both layouts, while
 		// the code field and refresh label must sit in LinearLayouts.
 		rl = (RelativeLayout.LayoutParams) userEt.getLayoutParams();
@@ -731,7 +731,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		userEt.setLayoutParams(rl);
 		userEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		userEt.setHint(lang.userNameTxt());
-		vcodeEt = (EditText) view.findViewById(R.id.pic_code);
+		vcodeEt = view.findViewById(R.id.pic_code);
 		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) vcodeEt.getLayoutParams();
 		lp.height = dip2px(25);
 		lp.width = dip2px(159);
@@ -739,12 +739,12 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		vcodeEt.setHint(lang.codeTxt());
 		vcodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 		// The code image gets new fixed params of 59x25 dp instead of the ones from the layout.
 		LinearLayout.LayoutParams tt_pic_code = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
 		tt_pic_code.setMargins(0, dip2px(10), 0, 0);
 		vcodeIv.setLayoutParams(tt_pic_code);
-		TextView refreshTv =(TextView) view.findViewById(R.id.refresh_tv);
+		TextView refreshTv = view.findViewById(R.id.refresh_tv);
 		lp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
 		lp.width = dip2px(17);
 		lp.height = dip2px(15);
@@ -846,7 +846,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				
 			}
 		};
-		TextView nextBtn = (TextView) view.findViewById(R.id.next_btn);
+		TextView nextBtn = view.findViewById(R.id.next_btn);
 		nextBtn.setOnClickListener(nextBtnClickListener);
 		nextBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
 		RelativeLayout.LayoutParams layout_nextBtnp = (RelativeLayout.LayoutParams) nextBtn.getLayoutParams();
@@ -893,7 +893,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setCloseBtn(view);
 		
 		TextView radioButton0, radioButton1;
-		RadioGroup radioGroup = (RadioGroup) view.findViewById(R.id.radioGroup1);
+		RadioGroup radioGroup = view.findViewById(R.id.radioGroup1);
 		RelativeLayout.LayoutParams radioGroupParams = (RelativeLayout.LayoutParams) radioGroup.getLayoutParams();
 		radioGroupParams.setMargins(0, dip2px(24), 0, 0);
 		radioButton0 = (RadioButton) radioGroup.findViewById(R.id.radioGroupButton0);
@@ -940,7 +940,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				}
 			}
 		};
-		TextView nextBtn = (TextView) view.findViewById(R.id.next_btn);
+		TextView nextBtn = view.findViewById(R.id.next_btn);
 		RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) nextBtn.getLayoutParams();
 		// This page sizes its button with a fixed 261x35 dp instead of the demins sizes used on
 		// the other pages.
@@ -979,10 +979,10 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setTitle(view, lang.retrieveTitle());
 		setCloseBtn(view);
 
-		TextView phoneNumberTv = (TextView) view.findViewById(R.id.phone_tv);
+		TextView phoneNumberTv = view.findViewById(R.id.phone_tv);
 		phoneNumberTv.setText("Number :" + phone);
 		phoneNumberTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
-		vcodeEt = (EditText) view.findViewById(R.id.pic_code);
+		vcodeEt = view.findViewById(R.id.pic_code);
 		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) vcodeEt.getLayoutParams();
 		lp.height = dip2px(25);
 		lp.width = dip2px(159);
@@ -990,11 +990,11 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		vcodeEt.setHint(lang.codeTxt());
 		vcodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 		LinearLayout.LayoutParams tt_pic_code = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
 		tt_pic_code.setMargins(0, dip2px(10), 0, 0);
 		vcodeIv.setLayoutParams(tt_pic_code);
-		TextView refreshTv =(TextView) view.findViewById(R.id.refresh_tv);
+		TextView refreshTv = view.findViewById(R.id.refresh_tv);
 		lp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
 		lp.width = dip2px(17);
 		lp.height = dip2px(15);
@@ -1056,7 +1056,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			
 			}
 		};
-		TextView nextBtn = (TextView) view.findViewById(R.id.next_btn);
+		TextView nextBtn = view.findViewById(R.id.next_btn);
 		RelativeLayout.LayoutParams layout_nextBtnp = (RelativeLayout.LayoutParams) nextBtn.getLayoutParams();
 		layout_nextBtnp.height = dip2px(demins.textHeight);
 		layout_nextBtnp.width = dip2px(demins.textWidth);
@@ -1099,11 +1099,11 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		// Unlike the other steps, this page uses the mail title.
 		setTitle(view, lang.mailRetrieveTitle());
 		setCloseBtn(view);
-		TextView emailTv = (TextView) view.findViewById(R.id.email_tv);
+		TextView emailTv = view.findViewById(R.id.email_tv);
 		emailTv.setText("Email :" + email);	
 		emailTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		LinearLayout.LayoutParams lp;
-		vcodeEt = (EditText) view.findViewById(R.id.pic_code);
+		vcodeEt = view.findViewById(R.id.pic_code);
 		lp = (LinearLayout.LayoutParams) vcodeEt.getLayoutParams();
 		lp.height = dip2px(25);
 		lp.width = dip2px(159);
@@ -1111,11 +1111,11 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		vcodeEt.setHint(lang.codeTxt());
 		vcodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 		LinearLayout.LayoutParams tt_pic_code = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
 		tt_pic_code.setMargins(0, dip2px(10), 0, 0);
 		vcodeIv.setLayoutParams(tt_pic_code);
-		TextView refreshTv =(TextView) view.findViewById(R.id.refresh_tv);
+		TextView refreshTv = view.findViewById(R.id.refresh_tv);
 		lp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
 		lp.width = dip2px(17);
 		lp.height = dip2px(15);
@@ -1178,7 +1178,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				
 			}
 		};
-		TextView nextBtn = (TextView) view.findViewById(R.id.next_btn);
+		TextView nextBtn = view.findViewById(R.id.next_btn);
 		RelativeLayout.LayoutParams layout_nextBtnp = (RelativeLayout.LayoutParams) nextBtn.getLayoutParams();
 		layout_nextBtnp.height = dip2px(demins.textHeight);
 		layout_nextBtnp.width = dip2px(demins.textWidth);
@@ -1219,7 +1219,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		//设置关闭按钮
 		setCloseBtn(view);
 		
-		TextView userTv = (TextView)view.findViewById(R.id.user_tv);
+		TextView userTv = view.findViewById(R.id.user_tv);
 		RelativeLayout.LayoutParams userLayoutParams = (RelativeLayout.LayoutParams) userTv.getLayoutParams();
 		userLayoutParams.setMargins(0, dip2px(34), 0, 0);
 		userTv.setLayoutParams(userLayoutParams);
@@ -1228,7 +1228,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		// pixels. The same holds for every setTextSize(0, ...) call here.
 		userTv.setTextSize(0,sp2px((float)14));
 		
-		final EditText vcodeEt = (EditText)view.findViewById(R.id.code_et);
+		final EditText vcodeEt = view.findViewById(R.id.code_et);
 		RelativeLayout.LayoutParams codeLayoutParams = (RelativeLayout.LayoutParams) vcodeEt.getLayoutParams();
 		codeLayoutParams.height = dip2px(23);
 		// -1 is MATCH_PARENT.
@@ -1238,7 +1238,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		vcodeEt.setHint(lang.codeTxt());
 		vcodeEt.setTextSize(0,sp2px((float)14));
 		
-		final EditText passwordEt = (EditText)view.findViewById(R.id.password_et);
+		final EditText passwordEt = view.findViewById(R.id.password_et);
 		RelativeLayout.LayoutParams pswLayoutParams = (RelativeLayout.LayoutParams) passwordEt.getLayoutParams();
 		pswLayoutParams.height = dip2px(23);
 		pswLayoutParams.setMargins(0, dip2px(17), 0, 0);
@@ -1248,7 +1248,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		passwordEt.setTransformationMethod(PasswordTransformationMethod.getInstance());
 		setPswState(view, R.id.psw_state, passwordEt);
 		
-		TextView enterBt = (TextView)view.findViewById(R.id.enter_bt);
+		TextView enterBt = view.findViewById(R.id.enter_bt);
 		RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) enterBt.getLayoutParams(); 
 		layoutParams1.height =dip2px(demins.textHeight);
 		layoutParams1.width = dip2px(demins.textWidth);
@@ -1337,17 +1337,17 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		//设置关闭按钮
 		setCloseBtn(view);
 		
-		ScrollView  sl = (ScrollView)view.findViewById(R.id.scrollView);
+		ScrollView  sl = view.findViewById(R.id.scrollView);
 		// The width is MATCH_PARENT, and the height is fixed at 220dp so the long form scrolls.
 		LinearLayout.LayoutParams sl_one = new LinearLayout.LayoutParams(-1, dip2px(220));
 		sl_one.setMargins(0, dip2px(8), 0, 0);
 		sl.setLayoutParams(sl_one);
 		
-		final EditText username = (EditText)view.findViewById(R.id.userName_et);
+		final EditText username = view.findViewById(R.id.userName_et);
 		username.setHint(getHintMsg());
 		username.setTextSize(0,sp2px((float)14));
 		
-		 final TextView rules = (TextView)view.findViewById(R.id.rules_tv);
+		 final TextView rules = view.findViewById(R.id.rules_tv);
 		RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) rules.getLayoutParams();
 		layoutParams.setMargins(0, dip2px(15), 0, dip2px(2));
 		layoutParams.height = dip2px(18);
@@ -1368,24 +1368,24 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		}
 		
 		
-		final EditText psd = (EditText)view.findViewById(R.id.password_et);
+		final EditText psd = view.findViewById(R.id.password_et);
 		psd.setHint(lang.passwordTxt());
 		psd.setTextSize(0,sp2px((float)14));
 		psd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
 		setPswState(view, R.id.psw_state, psd);
 		
-		final EditText nickName = (EditText)view.findViewById(R.id.nikeNake_et);
+		final EditText nickName = view.findViewById(R.id.nikeNake_et);
 		nickName.setHint(lang.nikiNameTxt());
 		nickName.setTextSize(0,sp2px((float)14));
 		
-		RadioGroup group=(RadioGroup)view.findViewById(R.id.radioGroup1); 
+		RadioGroup group=view.findViewById(R.id.radioGroup1); 
 		LinearLayout.LayoutParams groupLayoutParams = (LinearLayout.LayoutParams) group.getLayoutParams();
 		groupLayoutParams.setMargins(0, dip2px(24), 0, 0);
-		RadioButton rb1 = (RadioButton)group.findViewById(R.id.radioGroupButton0);
+		RadioButton rb1 = group.findViewById(R.id.radioGroupButton0);
 		rb1.setText(lang.maleTxt());
 		rb1.setTag(1);
 		rb1.setTextSize(0,dip2px(13));
-		RadioButton rb2 = (RadioButton)group.findViewById(R.id.radioGroupButton1);
+		RadioButton rb2 = group.findViewById(R.id.radioGroupButton1);
 		rb2.setText(lang.femaleTxt());
 		rb2.setTag(2);
 		rb2.setTextSize(0,dip2px(13));
@@ -1406,8 +1406,8 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		}
 		);
-		RelativeLayout rlbirthday = (RelativeLayout)view.findViewById(R.id.birthday_rl);
-		final TextView tvBirthday = (TextView)view.findViewById(R.id.birthday_tv);
+		RelativeLayout rlbirthday = view.findViewById(R.id.birthday_rl);
+		final TextView tvBirthday = view.findViewById(R.id.birthday_tv);
 		tvBirthday.setHint(lang.birthTxt());
 		tvBirthday.setTextSize(0,dip2px(14));
 		
@@ -1419,9 +1419,9 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		RelativeLayout rlCountry = (RelativeLayout)view.findViewById(R.id.city_rl);
+		RelativeLayout rlCountry = view.findViewById(R.id.city_rl);
 		
-		final TextView selectCountry = (TextView)view.findViewById(R.id.city_tv);
+		final TextView selectCountry = view.findViewById(R.id.city_tv);
 		selectCountry.setHint(lang.countryTxt());
 		selectCountry.setTextSize(0,dip2px(14));
 		mCountryItems = BeldelinUtil.getStringListFromResource(mActivity, "country_name", 219);
@@ -1433,7 +1433,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		final EditText mobileEt = (EditText)view.findViewById(R.id.mobile_et);
+		final EditText mobileEt = view.findViewById(R.id.mobile_et);
 		mobileEt.setHint(lang.mobileTxt());
 		mobileEt.setTextSize(0,dip2px(14));
 		mobileEt.setOnFocusChangeListener(new OnFocusChangeListener() {
@@ -1450,7 +1450,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		TextView rulesMobileTv = (TextView)view.findViewById(R.id.rules_moblie_tv);
+		TextView rulesMobileTv = view.findViewById(R.id.rules_moblie_tv);
 		// This reuses the same params object as the rules icon instead of a copy, so changing one
 		// changes both.
 		rulesMobileTv.setLayoutParams(layoutParams);
@@ -1466,7 +1466,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			rulesMobileTv.setVisibility(View.GONE);
 		}
 		
-		final EditText emailEt = (EditText)view.findViewById(R.id.email_et);
+		final EditText emailEt = view.findViewById(R.id.email_et);
 		emailEt.setHint(lang.emailTxt());
 		emailEt.setTextSize(0,dip2px(14));
 		if("1".equals(regist_account_type) ){
@@ -1485,9 +1485,9 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		        }
 			}
 		});
-		RelativeLayout rlquestion = (RelativeLayout)view.findViewById(R.id.question_rl);
+		RelativeLayout rlquestion = view.findViewById(R.id.question_rl);
 		
-		final TextView tvquestion = (TextView)view.findViewById(R.id.question_tv);
+		final TextView tvquestion = view.findViewById(R.id.question_tv);
 		tvquestion.setHint(lang.secretQuestionTxt());
 		tvquestion.setTextSize(0,dip2px(14));
 		mQuestionItems = Arrays.asList(new String[]{lang.passwordQuentionTxt1(),
@@ -1506,7 +1506,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		final EditText answerEt = (EditText)view.findViewById(R.id.answer_et);
+		final EditText answerEt = view.findViewById(R.id.answer_et);
 		answerEt.setTextSize(0,dip2px(14));
 		answerEt.setHint(lang.secretAnswerTxt());
 		
@@ -1603,7 +1603,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		};
 		
-		TextView enterBt = (TextView)view.findViewById(R.id.enter_bt);
+		TextView enterBt = view.findViewById(R.id.enter_bt);
 		RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) enterBt.getLayoutParams(); 
 		layoutParams1.height =dip2px(demins.textHeight);
 		layoutParams1.width = dip2px(demins.textWidth);
@@ -1663,7 +1663,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			dialogWindow.getDecorView().setMinimumWidth(
 					mActivity.getResources().getDisplayMetrics().widthPixels);
 
-			 final DatePicker datePicker = (DatePicker) ll.findViewById(R.id.date_picker);
+			 final DatePicker datePicker = ll.findViewById(R.id.date_picker);
 			 datePicker.setCalendarViewShown(false);
 			 datePicker.setMaxDate(System.currentTimeMillis());
 			 // The earliest date is just after midnight on 1922-01-01, parsed in the device time
@@ -1687,7 +1687,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 
 
-			Button btnCancel = (Button) ll.findViewById(R.id.btnCancel);
+			Button btnCancel = ll.findViewById(R.id.btnCancel);
 			btnCancel.setTextSize(0,sp2px(17));
 			btnCancel.setText(lang.cancelTxt());
 			btnCancel.setOnClickListener(new View.OnClickListener() {
@@ -1698,7 +1698,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				}
 			});
 
-			Button btnSubmit = (Button) ll.findViewById(R.id.btnSubmit);
+			Button btnSubmit = ll.findViewById(R.id.btnSubmit);
 			btnSubmit.setTextSize(0,sp2px(17));
 			btnSubmit.setText(lang.okTxt());
 			btnSubmit.setOnClickListener(new View.OnClickListener() {
@@ -1809,7 +1809,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		mainLayout.addView(view);
 		setTitle(view, lang.signUpTitle());
 		setCloseBtn(view);
-		userName = (EditText) view.findViewById(R.id.userName_et);
+		userName = view.findViewById(R.id.userName_et);
 		userName.setHint(getHintMsg());
 		// Unit 0 is TypedValue.COMPLEX_UNIT_PX; the size is already in pixels from sp2px.
 		userName.setTextSize(0, (float) sp2px(14));
@@ -1818,7 +1818,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		layoutParams.height = dip2px(23);
 		userName.setLayoutParams(layoutParams);
 		
-		TextView rules = (TextView) view.findViewById(R.id.rules_tv);
+		TextView rules = view.findViewById(R.id.rules_tv);
 		RelativeLayout.LayoutParams rulesParams = (RelativeLayout.LayoutParams) rules.getLayoutParams();
 		rulesParams.setMargins(dip2px(2), dip2px(12), dip2px(4), 0);
 		rulesParams.height = dip2px(22);
@@ -1838,7 +1838,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		}
 		
 		// the password fields share the user name field's layout
-		psd = (EditText) view.findViewById(R.id.password_et);
+		psd = view.findViewById(R.id.password_et);
 		psd.setHint(lang.passwordTxt());
 		psd.setTextSize(0, (float) sp2px(14));
 		// This is the same params object the user name field holds, so changing its margin or
@@ -1846,7 +1846,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		psd.setLayoutParams(layoutParams);
 		psd.setTransformationMethod(PasswordTransformationMethod.getInstance()); 
 		
-		confirmPsd = (EditText) view.findViewById(R.id.confirm_et);
+		confirmPsd = view.findViewById(R.id.confirm_et);
 		confirmPsd.setHint(lang.ConfirmPswTxt());
 		confirmPsd.setTextSize(0, (float) sp2px(14));
 		confirmPsd.setLayoutParams(layoutParams);
@@ -1923,7 +1923,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		};
 		
-		TextView enterBt = (TextView) view.findViewById(R.id.enter_bt);
+		TextView enterBt = view.findViewById(R.id.enter_bt);
 		// Only the local variable is repointed here; the three text fields keep the shared object
 		// they were given above.
 		layoutParams = (RelativeLayout.LayoutParams) enterBt.getLayoutParams();
@@ -1988,17 +1988,17 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		mainLayout.addView(view);
 		setTitle(view, lang.conversGaTitle());
 		setCloseBtn(view);
-		ScrollView scrollView = (ScrollView) view.findViewById(R.id.scrollView);
+		ScrollView scrollView = view.findViewById(R.id.scrollView);
 		// The scroll area has a fixed height of 220dp, so longer forms scroll inside it instead of
 		// growing the dialog.
 		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, dip2px(220));
 		layoutParams.setMargins(0, dip2px(8), 0, 0);
 		scrollView.setLayoutParams(layoutParams);
-		final EditText username = (EditText) view.findViewById(R.id.userName_et);
+		final EditText username = view.findViewById(R.id.userName_et);
 		username.setHint(getHintMsg());
 		username.setTextSize(0, (float) sp2px(14));
 		
-		TextView rules = (TextView) view.findViewById(R.id.rules_tv);
+		TextView rules = view.findViewById(R.id.rules_tv);
 		RelativeLayout.LayoutParams rulesParams = (RelativeLayout.LayoutParams) rules.getLayoutParams();
 		rulesParams.setMargins(0, dip2px(15), 0, dip2px(2));
 		rulesParams.height = dip2px(18);
@@ -2017,7 +2017,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			rules.setVisibility(View.VISIBLE);
 		}
 		
-		final EditText psd = (EditText) view.findViewById(R.id.password_et);
+		final EditText psd = view.findViewById(R.id.password_et);
 		psd.setHint(lang.passwordTxt());
 		psd.setTextSize(0, (float) sp2px(14));
 		// This form starts with the password shown in plain text; setPswState is handed the field
@@ -2025,19 +2025,19 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		psd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());  
 		setPswState(view,R.id.psw_state,psd);
 		
-		final EditText nickName = (EditText) view.findViewById(R.id.nikeNake_et);
+		final EditText nickName = view.findViewById(R.id.nikeNake_et);
 		nickName.setHint(lang.nikiNameTxt());
 		nickName.setTextSize(0,(float)sp2px(14));
 		
-		RadioGroup radioGroup = (RadioGroup) view.findViewById(R.id.radioGroup1);
+		RadioGroup radioGroup = view.findViewById(R.id.radioGroup1);
 		layoutParams = (LinearLayout.LayoutParams) radioGroup.getLayoutParams();
 		layoutParams.setMargins(0,dip2px(24) , 0, 0);
-		RadioButton male = (RadioButton) radioGroup.findViewById(R.id.radioGroupButton0);
+		RadioButton male = radioGroup.findViewById(R.id.radioGroupButton0);
 		male.setText(lang.maleTxt());
 		male.setTag(1);
 		male.setTextSize(0,dip2px(13));
 		
-		RadioButton female = (RadioButton) radioGroup.findViewById(R.id.radioGroupButton1);
+		RadioButton female = radioGroup.findViewById(R.id.radioGroupButton1);
 		female.setText(lang.femaleTxt());
 		female.setTag(2);
 		female.setTextSize(0,dip2px(13));
@@ -2061,8 +2061,8 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		RelativeLayout birthdayRL = (RelativeLayout) view.findViewById(R.id.birthday_rl);
-		final TextView birthday = (TextView) view.findViewById(R.id.birthday_tv);
+		RelativeLayout birthdayRL = view.findViewById(R.id.birthday_rl);
+		final TextView birthday = view.findViewById(R.id.birthday_tv);
 		birthday.setHint(lang.birthTxt());
 		birthday.setTextSize(0, dip2px(14));
 		birthdayRL.setOnClickListener(new View.OnClickListener() {
@@ -2073,8 +2073,8 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		RelativeLayout cityRL = (RelativeLayout) view.findViewById(R.id.city_rl);
-		final TextView countryTv = (TextView) view.findViewById(R.id.city_tv);
+		RelativeLayout cityRL = view.findViewById(R.id.city_rl);
+		final TextView countryTv = view.findViewById(R.id.city_tv);
 		countryTv.setHint(lang.countryTxt());
 		countryTv.setTextSize(0,dip2px(14));
 		mCountryItems = BeldelinUtil.getStringListFromResource(mActivity, "country_name", 219);
@@ -2086,7 +2086,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		final EditText mobileEt = (EditText) view.findViewById(R.id.mobile_et);
+		final EditText mobileEt = view.findViewById(R.id.mobile_et);
 		mobileEt.setHint(lang.mobileTxt());
 		mobileEt.setTextSize(0, dip2px(14));
 		mobileEt.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -2104,7 +2104,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				
 			}
 		});
-		TextView moblieRules = (TextView) view.findViewById(R.id.rules_moblie_tv);
+		TextView moblieRules = view.findViewById(R.id.rules_moblie_tv);
 		// This reuses the rules icon's params object, so both icons change together if either is
 		// resized.
 		moblieRules.setLayoutParams(rulesParams);
@@ -2121,7 +2121,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			mobileEt.setVisibility(View.GONE);
 			moblieRules.setVisibility(View.GONE);
 		}
-		final EditText emailEt = (EditText) view.findViewById(R.id.email_et);
+		final EditText emailEt = view.findViewById(R.id.email_et);
 		emailEt.setHint(lang.emailTxt());
 		emailEt.setTextSize(0, dip2px(14));
 		if("1".equals(type)) {
@@ -2143,8 +2143,8 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		RelativeLayout questionRL = (RelativeLayout) view.findViewById(R.id.question_rl);
-		final TextView question = (TextView) view.findViewById(R.id.question_tv);
+		RelativeLayout questionRL = view.findViewById(R.id.question_rl);
+		final TextView question = view.findViewById(R.id.question_tv);
 		question.setHint(lang.secretQuestionTxt());
 		question.setTextSize(0, dip2px(14));	
 		mQuestionItems = Arrays.asList(lang.passwordQuentionTxt1(),
@@ -2163,7 +2163,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		final EditText answerEt = (EditText) view.findViewById(R.id.answer_et);
+		final EditText answerEt = view.findViewById(R.id.answer_et);
 		answerEt.setTextSize(0, dip2px(14));
 		answerEt.setHint(lang.secretAnswerTxt());
 		View.OnClickListener enterListener = new View.OnClickListener() {
@@ -2230,7 +2230,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		};
 		
-		TextView enterBt = (TextView) view.findViewById(R.id.enter_bt);
+		TextView enterBt = view.findViewById(R.id.enter_bt);
 		RelativeLayout.LayoutParams enterParams = (RelativeLayout.LayoutParams) enterBt.getLayoutParams();
 		enterParams.height = dip2px(demins.textHeight);
 		enterParams.width = dip2px(demins.textWidth);
@@ -2284,7 +2284,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
         setTitle(view, lang.bindingTitle());
 
-        final EditText username = (EditText) view.findViewById(R.id.user_tv);
+        final EditText username = view.findViewById(R.id.user_tv);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) username
                 .getLayoutParams();
         params.height = dip2px(23);
@@ -2294,14 +2294,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
         // Size unit 0 is pixels, so the sp value is converted beforehand.
         username.setTextSize(0, sp2px(14f));
 
-        RelativeLayout password_rl = (RelativeLayout) view.findViewById(R.id.password_rl);
+        RelativeLayout password_rl = view.findViewById(R.id.password_rl);
         // These new LinearLayout params replace any from the XML. Height is fixed at 23dp with a
         // 17dp top margin to match the user name field.
         LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.FILL_PARENT, dip2px(23));
         params1.setMargins(0, dip2px(17), 0, 0);
         password_rl.setLayoutParams(params1);
-        final EditText password = (EditText) password_rl.findViewById(R.id.password_et);
+        final EditText password = password_rl.findViewById(R.id.password_et);
         password.setHint(lang.passwordTxt());
         password.setTextSize(0, sp2px(14f));
         password.setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -2328,7 +2328,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
             }
         };
 
-        TextView enter_bt = (TextView) view.findViewById(R.id.enter_bt);
+        TextView enter_bt = view.findViewById(R.id.enter_bt);
         params = (RelativeLayout.LayoutParams) enter_bt.getLayoutParams();
         params.height = dip2px(demins.textHeight);
         params.width = dip2px(demins.textWidth);
@@ -2345,7 +2345,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
         };
         setBackBtn(view, backClick);
 
-        TextView regist_tv = (TextView) view.findViewById(R.id.regist_tv);
+        TextView regist_tv = view.findViewById(R.id.regist_tv);
         regist_tv.setText(lang.signUpTxt());
         regist_tv.setTextSize(0, dip2px(14));
 
@@ -2405,7 +2405,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
         setTitle(view, lang.conversGaTitle());
         setCloseBtn(view);
 
-        userName = (EditText) view.findViewById(R.id.userName_et);
+        userName = view.findViewById(R.id.userName_et);
         userName.setHint(getHintMsg());
         userName.setTextSize(0, sp2px(14f));
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) userName
@@ -2413,7 +2413,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
         params.setMargins(0, dip2px(18), 0, 0);
         params.height = dip2px(23);
         userName.setLayoutParams(params);
-        psd = (EditText) view.findViewById(R.id.password_et);
+        psd = view.findViewById(R.id.password_et);
         psd.setHint(lang.passwordTxt());
         psd.setTextSize(0, sp2px(14f));
         // userName, psd and confirmPsd share one LayoutParams instance, so a change to it affects
@@ -2421,7 +2421,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
         psd.setLayoutParams(params);
         psd.setTransformationMethod(PasswordTransformationMethod
                 .getInstance());
-        confirmPsd = (EditText) view.findViewById(R.id.confirm_et);
+        confirmPsd = view.findViewById(R.id.confirm_et);
         confirmPsd.setHint(lang.ConfirmPswTxt());
         confirmPsd.setTextSize(0, sp2px(14f));
         confirmPsd.setLayoutParams(params);
@@ -2470,7 +2470,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
                 }
             }
         };
-        TextView enter_bt = (TextView) view.findViewById(R.id.enter_bt);
+        TextView enter_bt = view.findViewById(R.id.enter_bt);
         params = (RelativeLayout.LayoutParams) enter_bt.getLayoutParams();
         params.height = dip2px(demins.textHeight);
         params.width = dip2px(demins.textWidth);
@@ -2855,13 +2855,13 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setCloseBtn(view);
 		setTitle(view, lang.thridPartyUnbindTitle());
 		
-		LinearLayout part1Layout = (LinearLayout) view.findViewById(R.id.layout_part1_ll);
+		LinearLayout part1Layout = view.findViewById(R.id.layout_part1_ll);
 		LinearLayout.LayoutParams lp1 = (LinearLayout.LayoutParams) part1Layout.getLayoutParams();
 		lp1.setMargins(0, dip2px(15), 0, 0);
 		part1Layout.removeAllViews();
 		part1Layout.setBackgroundColor(Color.TRANSPARENT);
 
-		final EditText usercodeEt = (EditText)view.findViewById(R.id.pic_code);
+		final EditText usercodeEt = view.findViewById(R.id.pic_code);
 
 		LinearLayout.LayoutParams usercodeLp = (LinearLayout.LayoutParams) usercodeEt.getLayoutParams();
 		usercodeLp.height = dip2px(25);
@@ -2871,12 +2871,12 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		usercodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		usercodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 		LinearLayout.LayoutParams vcodeIvLp = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
 		vcodeIvLp.setMargins(0, dip2px(15), 0, 0);
 		vcodeIv.setLayoutParams(vcodeIvLp);
 
-		TextView refreshView = (TextView) view.findViewById(R.id.refresh_tv);
+		TextView refreshView = view.findViewById(R.id.refresh_tv);
 		LinearLayout.LayoutParams refreshViewlp = (LinearLayout.LayoutParams) refreshView.getLayoutParams();
 		refreshViewlp.width = dip2px(17);
 		refreshViewlp.height = dip2px(15);
@@ -2893,14 +2893,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		
 		// Loads the first image as soon as the page is built.
 		viewUtils.setImage(mActivity, vcodeIv);
-		RelativeLayout part2Layout = (RelativeLayout) view.findViewById(R.id.part2_rl);
+		RelativeLayout part2Layout = view.findViewById(R.id.part2_rl);
 		LinearLayout.LayoutParams part2Lp2 = (LinearLayout.LayoutParams) part2Layout.getLayoutParams();
 		part2Lp2.setMargins(0, dip2px(20), 0, 0);
 		part2Layout.setLayoutParams(part2Lp2);
 		part2Layout.removeAllViews();
 		part2Layout.setBackgroundColor(Color.TRANSPARENT);
 
-		TextView btnView = (TextView) view.findViewById(R.id.enter_bt);
+		TextView btnView = view.findViewById(R.id.enter_bt);
 		RelativeLayout.LayoutParams lpSubmit = (RelativeLayout.LayoutParams) btnView.getLayoutParams();
 		lpSubmit.height = dip2px(demins.textHeight);
 		lpSubmit.width = dip2px(demins.textWidth);
@@ -3388,13 +3388,13 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setCloseBtn(view);
 		setTitle(view, lang.bindingTitle());
 
-		LinearLayout part1_ll = (LinearLayout) view
+		LinearLayout part1_ll = view
 				.findViewById(R.id.layout_part1_ll);
 		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) part1_ll
 				.getLayoutParams();
 		lp.setMargins(0, dip2px(15), 0, 0);
 
-		TextView split_line_tv = (TextView) view
+		TextView split_line_tv = view
 				.findViewById(R.id.split_line_tv);
 		LinearLayout.LayoutParams lp2 = (LinearLayout.LayoutParams) split_line_tv
 				.getLayoutParams();
@@ -3403,7 +3403,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		lp2.setMargins(dip2px(4), 0, dip2px(5), 0);
 		split_line_tv.setLayoutParams(lp2);
 
-		final EditText phoneEt = (EditText) view.findViewById(R.id.phone_tv);
+		final EditText phoneEt = view.findViewById(R.id.phone_tv);
 		phoneEt.setHint(lang.mobileTxt());
 		// Sizes are given in pixels already converted by sp2px. Passing them as sp would scale
 		// them twice.
@@ -3428,7 +3428,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			// It holds until the spinner reports a selection through onItemSelected.
 			countryCodeStr = countryCodes[0];
 		}
-		final Spinner countryCode = (Spinner) view
+		final Spinner countryCode = view
 				.findViewById(R.id.country_spinner);
 		try {
 			Field field = Spinner.class.getDeclaredField("mPopup");
@@ -3475,7 +3475,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 					convertView = getLayoutInflater().inflate(adapterLayout,
 							parent, false);
 				}
-				TextView tv = (TextView) convertView
+				TextView tv = convertView
 						.findViewById(R.id.spinner_textView);
 				if ("2".equals(BeldelinConf.getParam("loginStyle"))) {
 					tv.setTextColor(Color.parseColor("#C86500"));
@@ -3507,7 +3507,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 				});
 
-		final EditText usercodeEt = (EditText) view.findViewById(R.id.pic_code);
+		final EditText usercodeEt = view.findViewById(R.id.pic_code);
 		LinearLayout.LayoutParams lp4 = (LinearLayout.LayoutParams) usercodeEt
 				.getLayoutParams();
 		lp4.height = dip2px(25);
@@ -3518,13 +3518,13 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		usercodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		usercodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 				dip2px(59), dip2px(25));
 		params.setMargins(0, dip2px(15), 0, 0);
 		vcodeIv.setLayoutParams(params);
 
-		TextView refresh_tv = (TextView) view.findViewById(R.id.refresh_tv);
+		TextView refresh_tv = view.findViewById(R.id.refresh_tv);
 		LinearLayout.LayoutParams lp6 = (LinearLayout.LayoutParams) refresh_tv
 				.getLayoutParams();
 		lp6.width = dip2px(17);
@@ -3543,19 +3543,19 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		// A picture code is loaded when the page opens. refresh_tv loads a new one on demand.
 		viewUtils.setImage(mActivity, vcodeIv);
 
-		RelativeLayout layout2 = (RelativeLayout) view
+		RelativeLayout layout2 = view
 				.findViewById(R.id.part2_rl);
 		LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) layout2
 				.getLayoutParams();
 		layoutParams.setMargins(0, dip2px(20), 0, 0);
 		layout2.setLayoutParams(layoutParams);
 
-		final EditText codeEt = (EditText) view.findViewById(R.id.phone_code_tv);
+		final EditText codeEt = view.findViewById(R.id.phone_code_tv);
 		codeEt.setHint(lang.codeTxt());
 		codeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		codeEt.getLayoutParams().width = dip2px(170);
 
-		final TextView send_btn = (TextView) view.findViewById(R.id.send_btn);
+		final TextView send_btn = view.findViewById(R.id.send_btn);
 		send_btn.setText(lang.sendTxt());
 		send_btn.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 
@@ -3619,7 +3619,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		});
 
 		// 确定按钮
-		TextView ok_btn = (TextView) view.findViewById(R.id.enter_bt);
+		TextView ok_btn = view.findViewById(R.id.enter_bt);
 		RelativeLayout.LayoutParams lp5 = (RelativeLayout.LayoutParams) ok_btn
 				.getLayoutParams();
 		lp5.height = dip2px(demins.textHeight);
@@ -3694,7 +3694,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setCloseBtn(view);
 		setTitle(view, lang.unbindTitle());
 
-		LinearLayout part1_ll = (LinearLayout) view
+		LinearLayout part1_ll = view
 				.findViewById(R.id.layout_part1_ll);
 		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) part1_ll
 				.getLayoutParams();
@@ -3712,7 +3712,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		tv.setTextSize(14);
 		part1_ll.addView(tv);
 
-		final EditText usercodeEt = (EditText) view.findViewById(R.id.pic_code);
+		final EditText usercodeEt = view.findViewById(R.id.pic_code);
 		LinearLayout.LayoutParams lp4 = (LinearLayout.LayoutParams) usercodeEt.getLayoutParams();
 		lp4.height = dip2px(25);
 		lp4.width = dip2px(159);
@@ -3721,13 +3721,13 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		usercodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		usercodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 				dip2px(59), dip2px(25));
 		params.setMargins(0, dip2px(15), 0, 0);
 		vcodeIv.setLayoutParams(params);
 
-		TextView refresh_tv = (TextView) view.findViewById(R.id.refresh_tv);
+		TextView refresh_tv = view.findViewById(R.id.refresh_tv);
 		LinearLayout.LayoutParams lp6 = (LinearLayout.LayoutParams) refresh_tv
 				.getLayoutParams();
 		lp6.width = dip2px(17);
@@ -3745,19 +3745,19 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 		viewUtils.setImage(mActivity, vcodeIv);
 
-		RelativeLayout layout2 = (RelativeLayout) view
+		RelativeLayout layout2 = view
 				.findViewById(R.id.part2_rl);
 		LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) layout2
 				.getLayoutParams();
 		layoutParams.setMargins(0, dip2px(20), 0, 0);
 		layout2.setLayoutParams(layoutParams);
 
-		final EditText codeEt = (EditText) view.findViewById(R.id.phone_code_tv);
+		final EditText codeEt = view.findViewById(R.id.phone_code_tv);
 		codeEt.setHint(lang.codeTxt());
 		codeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		codeEt.getLayoutParams().width = dip2px(170);
 
-		final TextView send_btn = (TextView) view.findViewById(R.id.send_btn);
+		final TextView send_btn = view.findViewById(R.id.send_btn);
 		send_btn.setText(lang.sendTxt());
 		send_btn.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		send_btn.setTextColor(Color.parseColor("#02C39A"));
@@ -3789,7 +3789,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 						});
 			}
 		});
-		TextView ok_btn = (TextView) view.findViewById(R.id.enter_bt);
+		TextView ok_btn = view.findViewById(R.id.enter_bt);
 		RelativeLayout.LayoutParams lp5 = (RelativeLayout.LayoutParams) ok_btn.getLayoutParams();
 		lp5.height = dip2px(demins.textHeight);
 		lp5.width = dip2px(demins.textWidth);
@@ -3867,7 +3867,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setCloseBtn(view);
 		setTitle(view,lang.unbindTitle());
 
-		LinearLayout  llPart1 = (LinearLayout) view.findViewById(R.id.layout_part1_ll);
+		LinearLayout  llPart1 = view.findViewById(R.id.layout_part1_ll);
 		LinearLayout.LayoutParams  layoutParams_ll = (LinearLayout.LayoutParams) llPart1.getLayoutParams();
 		layoutParams_ll.setMargins(0, dip2px(15), 0, 0);
 
@@ -3892,7 +3892,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		textView.setTextSize(14f);
 		llPart1.addView(textView);
 
-		final EditText usercodeEt = (EditText) view.findViewById(R.id.pic_code);
+		final EditText usercodeEt = view.findViewById(R.id.pic_code);
 		LinearLayout.LayoutParams layoutParams_et2 = (LinearLayout.LayoutParams) usercodeEt.getLayoutParams();
 		layoutParams_et2.height = dip2px(25);
 		layoutParams_et2.width = dip2px(159);
@@ -3903,12 +3903,12 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		usercodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
 		usercodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 		LinearLayout.LayoutParams  layoutParams_iv = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
 		layoutParams_iv.setMargins(0,dip2px(15),0,0);
 		vcodeIv.setLayoutParams(layoutParams_iv);
 
-		TextView tv = (TextView) view.findViewById(R.id.refresh_tv);
+		TextView tv = view.findViewById(R.id.refresh_tv);
 		LinearLayout.LayoutParams  layoutParams_tv = (LinearLayout.LayoutParams) tv.getLayoutParams();
 		layoutParams_tv.width = dip2px(17);
 		layoutParams_tv.height = dip2px(15);
@@ -3924,18 +3924,18 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		viewUtils.setImage(mActivity, vcodeIv);
 
 
-		RelativeLayout rlPart2 = (RelativeLayout) view.findViewById(R.id.part2_rl);
+		RelativeLayout rlPart2 = view.findViewById(R.id.part2_rl);
 		LinearLayout.LayoutParams layoutParams_rl = (LinearLayout.LayoutParams) rlPart2.getLayoutParams();
 		layoutParams_rl.setMargins(0, dip2px(20),0,0);
 		rlPart2.setLayoutParams(layoutParams_rl);
 
-		final EditText codeEt = (EditText) view.findViewById(R.id.phone_code_tv);
+		final EditText codeEt = view.findViewById(R.id.phone_code_tv);
 		codeEt.setHint(lang.codeTxt());
 		codeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
 		// 180-10 gives a width of 170 dp.
 		codeEt.getLayoutParams().width = dip2px(180-10);
 
-		final TextView btnTv = (TextView) view.findViewById(R.id.send_btn);
+		final TextView btnTv = view.findViewById(R.id.send_btn);
 		btnTv.setText(lang.sendTxt());
 		btnTv.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
 		btnTv.setOnClickListener(new View.OnClickListener() {
@@ -3985,7 +3985,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
             }
 		});
 
-		final TextView btnOk = (TextView) view.findViewById(R.id.enter_bt);
+		final TextView btnOk = view.findViewById(R.id.enter_bt);
         RelativeLayout.LayoutParams  rlParams = (RelativeLayout.LayoutParams) btnOk.getLayoutParams();
 		rlParams.height = dip2px(demins.textHeight);
 		rlParams.width = dip2px(demins.textWidth);
@@ -4043,7 +4043,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setCloseBtn(view);
 
 
-		final EditText emailEt = (EditText) view.findViewById(R.id.email_et);
+		final EditText emailEt = view.findViewById(R.id.email_et);
 		emailEt.setHint(lang.emailTxt());
 		emailEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
 		LinearLayout.LayoutParams  layoutParams_et = (LinearLayout.LayoutParams) emailEt.getLayoutParams();
@@ -4052,7 +4052,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		layoutParams_et.width = LinearLayout.LayoutParams.MATCH_PARENT;
 		emailEt.setLayoutParams(layoutParams_et);
 
-		final EditText codeEt = (EditText) view.findViewById(R.id.code_tv);
+		final EditText codeEt = view.findViewById(R.id.code_tv);
 		codeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
 		codeEt.setHint(lang.codeTxt());
 		RelativeLayout.LayoutParams  layoutParams_codeEt = (RelativeLayout.LayoutParams) codeEt.getLayoutParams();
@@ -4061,7 +4061,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		codeEt.getLayoutParams().width = dip2px(170);
 
 
-		final TextView btnTv = (TextView) view.findViewById(R.id.send_btn);
+		final TextView btnTv = view.findViewById(R.id.send_btn);
 		btnTv.setText(lang.sendTxt());
 		btnTv.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
 		RelativeLayout.LayoutParams  layoutParams_btn = (RelativeLayout.LayoutParams) btnTv.getLayoutParams();
@@ -4081,7 +4081,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
             }
 		});
 
-		final TextView btnOk = (TextView) view.findViewById(R.id.enter_bt);
+		final TextView btnOk = view.findViewById(R.id.enter_bt);
         RelativeLayout.LayoutParams  rlParams = (RelativeLayout.LayoutParams) btnOk.getLayoutParams();
 		rlParams.height = dip2px(demins.textHeight);
 		rlParams.width = dip2px(demins.textWidth);
@@ -4142,7 +4142,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setCloseBtn(view);
 		setTitle(view, lang.unbindTitle());
 
-		LinearLayout  llPart1 = (LinearLayout) view.findViewById(R.id.layout_part1_ll);
+		LinearLayout  llPart1 = view.findViewById(R.id.layout_part1_ll);
 		LinearLayout.LayoutParams  layoutParams_ll = (LinearLayout.LayoutParams) llPart1.getLayoutParams();
 		layoutParams_ll.setMargins(0, dip2px(15), 0, 0);
 
@@ -4154,7 +4154,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		textView.setTextSize(14f);
 		llPart1.addView(textView);
 
-		final EditText usercodeEt = (EditText) view.findViewById(R.id.pic_code);
+		final EditText usercodeEt = view.findViewById(R.id.pic_code);
 		LinearLayout.LayoutParams layoutParams_et2 = (LinearLayout.LayoutParams) usercodeEt.getLayoutParams();
 		layoutParams_et2.height = dip2px(25);
 		layoutParams_et2.width = dip2px(159);
@@ -4163,12 +4163,12 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		usercodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
 		usercodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 		LinearLayout.LayoutParams  layoutParams_iv = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
 		layoutParams_iv.setMargins(0, dip2px(15), 0, 0);
 		vcodeIv.setLayoutParams(layoutParams_iv);
 
-		TextView tv = (TextView) view.findViewById(R.id.refresh_tv);
+		TextView tv = view.findViewById(R.id.refresh_tv);
 		LinearLayout.LayoutParams  layoutParams_tv = (LinearLayout.LayoutParams) tv.getLayoutParams();
 		layoutParams_tv.width = dip2px(17);
 		layoutParams_tv.height = dip2px(15);
@@ -4183,17 +4183,17 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		viewUtils.setImage(mActivity, vcodeIv);
 
 
-		RelativeLayout rlPart2 = (RelativeLayout) view.findViewById(R.id.part2_rl);
+		RelativeLayout rlPart2 = view.findViewById(R.id.part2_rl);
 		LinearLayout.LayoutParams layoutParams_rl = (LinearLayout.LayoutParams) rlPart2.getLayoutParams();
 		layoutParams_rl.setMargins(0, dip2px(20),0,0);
 		rlPart2.setLayoutParams(layoutParams_rl);
 
-		final EditText codeEt = (EditText) view.findViewById(R.id.phone_code_tv);
+		final EditText codeEt = view.findViewById(R.id.phone_code_tv);
 		codeEt.setHint(lang.codeTxt());
 		codeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
 		codeEt.getLayoutParams().width = dip2px(180-10);
 
-		final TextView btnTv = (TextView) view.findViewById(R.id.send_btn);
+		final TextView btnTv = view.findViewById(R.id.send_btn);
 		btnTv.setText(lang.sendTxt());
 		btnTv.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
 		btnTv.setOnClickListener(new View.OnClickListener() {
@@ -4220,7 +4220,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		});
 
 
-		final TextView btnTv2 = (TextView) view.findViewById(R.id.enter_bt);
+		final TextView btnTv2 = view.findViewById(R.id.enter_bt);
 
 		RelativeLayout.LayoutParams  rlParams = (RelativeLayout.LayoutParams) btnTv2.getLayoutParams();
 		rlParams.height = dip2px(demins.textHeight);
