@@ -1224,9 +1224,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		userLayoutParams.setMargins(0, dip2px(34), 0, 0);
 		userTv.setLayoutParams(userLayoutParams);
 		userTv.setText(lang.userNameTxt() + ":" + username);
-		// Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the sp2px/dip2px results are applied as raw
-		// pixels. The same holds for every setTextSize(0, ...) call here.
-		userTv.setTextSize(0,sp2px((float)14));
+		userTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		
 		final EditText vcodeEt = view.findViewById(R.id.code_et);
 		RelativeLayout.LayoutParams codeLayoutParams = (RelativeLayout.LayoutParams) vcodeEt.getLayoutParams();
@@ -1236,14 +1234,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		codeLayoutParams.setMargins(0, dip2px(12), 0, 0);
 		vcodeEt.setLayoutParams(codeLayoutParams);
 		vcodeEt.setHint(lang.codeTxt());
-		vcodeEt.setTextSize(0,sp2px((float)14));
+		vcodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		
 		final EditText passwordEt = view.findViewById(R.id.password_et);
 		RelativeLayout.LayoutParams pswLayoutParams = (RelativeLayout.LayoutParams) passwordEt.getLayoutParams();
 		pswLayoutParams.height = dip2px(23);
 		pswLayoutParams.setMargins(0, dip2px(17), 0, 0);
 		passwordEt.setHint(lang.passwordTxt());
-		passwordEt.setTextSize(0,sp2px((float)14));
+		passwordEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		passwordEt.setLayoutParams(pswLayoutParams);
 		passwordEt.setTransformationMethod(PasswordTransformationMethod.getInstance());
 		setPswState(view, R.id.psw_state, passwordEt);
@@ -1254,7 +1252,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		layoutParams1.width = dip2px(demins.textWidth);
 		layoutParams1.setMargins(0, dip2px(50), 0, dip2px(30));
 		enterBt.setText(lang.okTxt());
-		enterBt.setTextSize(0,sp2px((float)15));
+		enterBt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
 		enterBt.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -1345,7 +1343,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		
 		final EditText username = view.findViewById(R.id.userName_et);
 		username.setHint(getHintMsg());
-		username.setTextSize(0,sp2px((float)14));
+		username.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		
 		 final TextView rules = view.findViewById(R.id.rules_tv);
 		RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) rules.getLayoutParams();
@@ -1370,13 +1368,13 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		
 		final EditText psd = view.findViewById(R.id.password_et);
 		psd.setHint(lang.passwordTxt());
-		psd.setTextSize(0,sp2px((float)14));
+		psd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		psd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
 		setPswState(view, R.id.psw_state, psd);
 		
 		final EditText nickName = view.findViewById(R.id.nikeNake_et);
 		nickName.setHint(lang.nikiNameTxt());
-		nickName.setTextSize(0,sp2px((float)14));
+		nickName.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		
 		RadioGroup group=view.findViewById(R.id.radioGroup1); 
 		LinearLayout.LayoutParams groupLayoutParams = (LinearLayout.LayoutParams) group.getLayoutParams();
@@ -1384,11 +1382,11 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		RadioButton rb1 = group.findViewById(R.id.radioGroupButton0);
 		rb1.setText(lang.maleTxt());
 		rb1.setTag(1);
-		rb1.setTextSize(0,dip2px(13));
+		rb1.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(13));
 		RadioButton rb2 = group.findViewById(R.id.radioGroupButton1);
 		rb2.setText(lang.femaleTxt());
 		rb2.setTag(2);
-		rb2.setTextSize(0,dip2px(13));
+		rb2.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(13));
 		group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() 
 		{
 
@@ -1409,7 +1407,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		RelativeLayout rlbirthday = view.findViewById(R.id.birthday_rl);
 		final TextView tvBirthday = view.findViewById(R.id.birthday_tv);
 		tvBirthday.setHint(lang.birthTxt());
-		tvBirthday.setTextSize(0,dip2px(14));
+		tvBirthday.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		
 		rlbirthday.setOnClickListener(new View.OnClickListener() {
 			
@@ -1423,7 +1421,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		
 		final TextView selectCountry = view.findViewById(R.id.city_tv);
 		selectCountry.setHint(lang.countryTxt());
-		selectCountry.setTextSize(0,dip2px(14));
+		selectCountry.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		mCountryItems = BeldelinUtil.getStringListFromResource(mActivity, "country_name", 219);
 		rlCountry.setOnClickListener(new View.OnClickListener() {
 			
@@ -1435,7 +1433,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		
 		final EditText mobileEt = view.findViewById(R.id.mobile_et);
 		mobileEt.setHint(lang.mobileTxt());
-		mobileEt.setTextSize(0,dip2px(14));
+		mobileEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		mobileEt.setOnFocusChangeListener(new OnFocusChangeListener() {
 			
 			@Override
@@ -1468,7 +1466,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		
 		final EditText emailEt = view.findViewById(R.id.email_et);
 		emailEt.setHint(lang.emailTxt());
-		emailEt.setTextSize(0,dip2px(14));
+		emailEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		if("1".equals(regist_account_type) ){
 			emailEt.setVisibility(View.GONE);
 		}
@@ -1489,7 +1487,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		
 		final TextView tvquestion = view.findViewById(R.id.question_tv);
 		tvquestion.setHint(lang.secretQuestionTxt());
-		tvquestion.setTextSize(0,dip2px(14));
+		tvquestion.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		mQuestionItems = Arrays.asList(new String[]{lang.passwordQuentionTxt1(),
 				lang.passwordQuentionTxt2(),
 				lang.passwordQuentionTxt3(),
@@ -1507,7 +1505,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		});
 		
 		final EditText answerEt = view.findViewById(R.id.answer_et);
-		answerEt.setTextSize(0,dip2px(14));
+		answerEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		answerEt.setHint(lang.secretAnswerTxt());
 		
 		View.OnClickListener l2 = new View.OnClickListener() {
@@ -1610,7 +1608,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		layoutParams1.setMargins(0, dip2px(39), 0, 0);
 		enterBt.setOnClickListener(l2);
 		enterBt.setText(lang.loginBtnTxt());
-		enterBt.setTextSize(0,sp2px((float)15));
+		enterBt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
 		
 		//返回按钮的监听器
 		View.OnClickListener backListener = new View.OnClickListener() {
@@ -1688,7 +1686,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 
 			Button btnCancel = ll.findViewById(R.id.btnCancel);
-			btnCancel.setTextSize(0,sp2px(17));
+			btnCancel.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(17));
 			btnCancel.setText(lang.cancelTxt());
 			btnCancel.setOnClickListener(new View.OnClickListener() {
 
@@ -1699,7 +1697,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			});
 
 			Button btnSubmit = ll.findViewById(R.id.btnSubmit);
-			btnSubmit.setTextSize(0,sp2px(17));
+			btnSubmit.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(17));
 			btnSubmit.setText(lang.okTxt());
 			btnSubmit.setOnClickListener(new View.OnClickListener() {
 
@@ -1811,8 +1809,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setCloseBtn(view);
 		userName = view.findViewById(R.id.userName_et);
 		userName.setHint(getHintMsg());
-		// Unit 0 is TypedValue.COMPLEX_UNIT_PX; the size is already in pixels from sp2px.
-		userName.setTextSize(0, (float) sp2px(14));
+		userName.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) userName.getLayoutParams();
 		layoutParams.setMargins(0, dip2px(17), 0, 0);
 		layoutParams.height = dip2px(23);
@@ -1840,7 +1837,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		// the password fields share the user name field's layout
 		psd = view.findViewById(R.id.password_et);
 		psd.setHint(lang.passwordTxt());
-		psd.setTextSize(0, (float) sp2px(14));
+		psd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		// This is the same params object the user name field holds, so changing its margin or
 		// height later moves all three fields together.
 		psd.setLayoutParams(layoutParams);
@@ -1848,7 +1845,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		
 		confirmPsd = view.findViewById(R.id.confirm_et);
 		confirmPsd.setHint(lang.ConfirmPswTxt());
-		confirmPsd.setTextSize(0, (float) sp2px(14));
+		confirmPsd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		confirmPsd.setLayoutParams(layoutParams);
 		// 6 is EditorInfo.IME_ACTION_DONE, so the keyboard shows a Done action on the last field.
 		confirmPsd.setImeOptions(6);
@@ -1932,7 +1929,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		layoutParams.setMargins(0, dip2px(39), 0, dip2px(25));
 		enterBt.setOnClickListener(enterListener);
 		enterBt.setText(lang.loginBtnTxt());
-		enterBt.setTextSize(0,sp2px(15));
+		enterBt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
 		
 		View.OnClickListener backListener = new View.OnClickListener() {
 			
@@ -1996,7 +1993,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		scrollView.setLayoutParams(layoutParams);
 		final EditText username = view.findViewById(R.id.userName_et);
 		username.setHint(getHintMsg());
-		username.setTextSize(0, (float) sp2px(14));
+		username.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		
 		TextView rules = view.findViewById(R.id.rules_tv);
 		RelativeLayout.LayoutParams rulesParams = (RelativeLayout.LayoutParams) rules.getLayoutParams();
@@ -2019,7 +2016,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		
 		final EditText psd = view.findViewById(R.id.password_et);
 		psd.setHint(lang.passwordTxt());
-		psd.setTextSize(0, (float) sp2px(14));
+		psd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		// This form starts with the password shown in plain text; setPswState is handed the field
 		// and its toggle view.
 		psd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());  
@@ -2027,7 +2024,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		
 		final EditText nickName = view.findViewById(R.id.nikeNake_et);
 		nickName.setHint(lang.nikiNameTxt());
-		nickName.setTextSize(0,(float)sp2px(14));
+		nickName.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		
 		RadioGroup radioGroup = view.findViewById(R.id.radioGroup1);
 		layoutParams = (LinearLayout.LayoutParams) radioGroup.getLayoutParams();
@@ -2035,12 +2032,12 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		RadioButton male = radioGroup.findViewById(R.id.radioGroupButton0);
 		male.setText(lang.maleTxt());
 		male.setTag(1);
-		male.setTextSize(0,dip2px(13));
+		male.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(13));
 		
 		RadioButton female = radioGroup.findViewById(R.id.radioGroupButton1);
 		female.setText(lang.femaleTxt());
 		female.setTag(2);
-		female.setTextSize(0,dip2px(13));
+		female.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(13));
 		
 		radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 			
@@ -2064,7 +2061,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		RelativeLayout birthdayRL = view.findViewById(R.id.birthday_rl);
 		final TextView birthday = view.findViewById(R.id.birthday_tv);
 		birthday.setHint(lang.birthTxt());
-		birthday.setTextSize(0, dip2px(14));
+		birthday.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		birthdayRL.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -2076,7 +2073,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		RelativeLayout cityRL = view.findViewById(R.id.city_rl);
 		final TextView countryTv = view.findViewById(R.id.city_tv);
 		countryTv.setHint(lang.countryTxt());
-		countryTv.setTextSize(0,dip2px(14));
+		countryTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		mCountryItems = BeldelinUtil.getStringListFromResource(mActivity, "country_name", 219);
 		cityRL.setOnClickListener(new View.OnClickListener() {
 			
@@ -2088,7 +2085,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		
 		final EditText mobileEt = view.findViewById(R.id.mobile_et);
 		mobileEt.setHint(lang.mobileTxt());
-		mobileEt.setTextSize(0, dip2px(14));
+		mobileEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		mobileEt.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			
 			@Override
@@ -2123,7 +2120,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		}
 		final EditText emailEt = view.findViewById(R.id.email_et);
 		emailEt.setHint(lang.emailTxt());
-		emailEt.setTextSize(0, dip2px(14));
+		emailEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		if("1".equals(type)) {
 			emailEt.setVisibility(View.GONE);
 		
@@ -2146,7 +2143,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		RelativeLayout questionRL = view.findViewById(R.id.question_rl);
 		final TextView question = view.findViewById(R.id.question_tv);
 		question.setHint(lang.secretQuestionTxt());
-		question.setTextSize(0, dip2px(14));	
+		question.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));	
 		mQuestionItems = Arrays.asList(lang.passwordQuentionTxt1(),
 										lang.passwordQuentionTxt2(),
 										lang.passwordQuentionTxt3(),
@@ -2164,7 +2161,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		});
 		
 		final EditText answerEt = view.findViewById(R.id.answer_et);
-		answerEt.setTextSize(0, dip2px(14));
+		answerEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		answerEt.setHint(lang.secretAnswerTxt());
 		View.OnClickListener enterListener = new View.OnClickListener() {
 			
@@ -2237,7 +2234,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		enterParams.setMargins(0, dip2px(39), 0, 0);
 		enterBt.setOnClickListener(enterListener);
 		enterBt.setText(lang.okTxt());
-		enterBt.setTextSize(0,sp2px(15));
+		enterBt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
 		
 		View.OnClickListener backListener = new View.OnClickListener() {
 			
@@ -2291,8 +2288,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
         params.setMargins(0, dip2px(17), 0, 0);
         username.setLayoutParams(params);
         username.setHint(lang.userNameTxt());
-        // Size unit 0 is pixels, so the sp value is converted beforehand.
-        username.setTextSize(0, sp2px(14f));
+        username.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14f));
 
         RelativeLayout password_rl = view.findViewById(R.id.password_rl);
         // These new LinearLayout params replace any from the XML. Height is fixed at 23dp with a
@@ -2303,7 +2299,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
         password_rl.setLayoutParams(params1);
         final EditText password = password_rl.findViewById(R.id.password_et);
         password.setHint(lang.passwordTxt());
-        password.setTextSize(0, sp2px(14f));
+        password.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14f));
         password.setTransformationMethod(PasswordTransformationMethod.getInstance());
         setPswState(view, R.id.psw_state, password);
 
@@ -2335,7 +2331,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
         params.setMargins(0, dip2px(38), 0, dip2px(30));
         enter_bt.setOnClickListener(bindClick);
         enter_bt.setText(lang.okTxt());
-        enter_bt.setTextSize(0, sp2px(15f));
+        enter_bt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15f));
 
         View.OnClickListener backClick = new View.OnClickListener() {
             @Override
@@ -2347,7 +2343,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
         TextView regist_tv = view.findViewById(R.id.regist_tv);
         regist_tv.setText(lang.signUpTxt());
-        regist_tv.setTextSize(0, dip2px(14));
+        regist_tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 
         regist_tv.setOnClickListener(new View.OnClickListener() {
 
@@ -2407,7 +2403,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
         userName = view.findViewById(R.id.userName_et);
         userName.setHint(getHintMsg());
-        userName.setTextSize(0, sp2px(14f));
+        userName.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14f));
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) userName
                 .getLayoutParams();
         params.setMargins(0, dip2px(18), 0, 0);
@@ -2415,7 +2411,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
         userName.setLayoutParams(params);
         psd = view.findViewById(R.id.password_et);
         psd.setHint(lang.passwordTxt());
-        psd.setTextSize(0, sp2px(14f));
+        psd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14f));
         // userName, psd and confirmPsd share one LayoutParams instance, so a change to it affects
         // all three fields. Reassigning params below to enter_bt's params does not alter them.
         psd.setLayoutParams(params);
@@ -2423,7 +2419,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
                 .getInstance());
         confirmPsd = view.findViewById(R.id.confirm_et);
         confirmPsd.setHint(lang.ConfirmPswTxt());
-        confirmPsd.setTextSize(0, sp2px(14f));
+        confirmPsd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14f));
         confirmPsd.setLayoutParams(params);
         confirmPsd.setImeOptions(EditorInfo.IME_ACTION_DONE);
         confirmPsd.setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -2477,7 +2473,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
         params.setMargins(0, dip2px(39), 0, dip2px(20));
         enter_bt.setOnClickListener(confirmClick);
         enter_bt.setText(lang.okTxt());
-        enter_bt.setTextSize(0, sp2px(15f));
+        enter_bt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15f));
 
         View.OnClickListener backClick = new View.OnClickListener() {
             @Override

@@ -1575,8 +1575,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 			useTV.setText(this.lang1.userNameTxt() + ":" + uname);
 		}
 
-		// Unit 0 is TypedValue.COMPLEX_UNIT_PX, so sp2px must already give pixels.
-		useTV.setTextSize(0, sp2px(14.0F));
+		useTV.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14.0F));
 
 		final EditText vcodeEt = this.view.findViewById(R.id.code_et);
 		RelativeLayout.LayoutParams vcodeLp = (RelativeLayout.LayoutParams)vcodeEt.getLayoutParams();
@@ -1585,14 +1584,14 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 
 		vcodeEt.setLayoutParams(vcodeLp);
 		vcodeEt.setHint(this.lang1.codeTxt());
-		vcodeEt.setTextSize(0, sp2px(14.0F));
+		vcodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14.0F));
 
 		final EditText passwordEt = this.view.findViewById(R.id.password_et);
 		RelativeLayout.LayoutParams pswLp = (RelativeLayout.LayoutParams)passwordEt.getLayoutParams();
 		pswLp.height = dip2px(23);
 		pswLp.setMargins(0, dip2px(17), 0, 0);
 		passwordEt.setHint(this.lang1.passwordTxt());
-		passwordEt.setTextSize(0, sp2px(14.0F));
+		passwordEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14.0F));
 		passwordEt.setLayoutParams(pswLp);
 		passwordEt.setTransformationMethod(PasswordTransformationMethod.getInstance());
 
@@ -1603,7 +1602,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		okLp.width = dip2px(this.demins.textWidth);
 		okLp.setMargins(0, dip2px(50), 0, dip2px(30));
 		okTv.setText(this.lang1.okTxt());
-		okTv.setTextSize(0, sp2px(15.0F));
+		okTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15.0F));
 		okTv.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v) {
@@ -1714,7 +1713,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 
 		this.userName = this.view.findViewById(R.id.userName_et);
 		this.userName.setHint(getHintMsg());
-		this.userName.setTextSize(0, sp2px(this.demins.editFontSize));
+		this.userName.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(this.demins.editFontSize));
 		// unameLp is the same object that psd and confirmPsd are given below. Changing its height
 		// or margins changes all three fields.
 		RelativeLayout.LayoutParams unameLp = (RelativeLayout.LayoutParams)this.userName.getLayoutParams();
@@ -1741,13 +1740,13 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 			rulesNoticeBtn.setVisibility(View.VISIBLE);
 		this.psd = this.view.findViewById(R.id.password_et);
 		this.psd.setHint(this.lang1.passwordTxt());
-		this.psd.setTextSize(0, sp2px(this.demins.editFontSize));
+		this.psd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(this.demins.editFontSize));
 		this.psd.setLayoutParams(unameLp);
 		this.psd.setTransformationMethod(PasswordTransformationMethod.getInstance());
 
 		this.confirmPsd = this.view.findViewById(R.id.confirm_et);
 		this.confirmPsd.setHint(this.lang1.ConfirmPswTxt());
-		this.confirmPsd.setTextSize(0, sp2px(this.demins.editFontSize));
+		this.confirmPsd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(this.demins.editFontSize));
 		this.confirmPsd.setLayoutParams(unameLp);
 		// 6 is EditorInfo.IME_ACTION_DONE, the action on the last field of the form.
 		this.confirmPsd.setImeOptions(6);
@@ -1805,7 +1804,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		okBtnLp.setMargins(0, dip2px(this.demins.registBtnMarginTop), 0, dip2px(this.demins.registBtnMarginbottom));
 		okBtn.setOnClickListener(listener);
 		okBtn.setText(this.lang1.loginBtnTxt());
-		okBtn.setTextSize(0, sp2px(this.demins.textFontSize));
+		okBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(this.demins.textFontSize));
 
 		View.OnClickListener listener1 = new View.OnClickListener() {
 			public void onClick(View v) {
@@ -1840,7 +1839,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		setCloseBtn(this.view);
 		final EditText emailEt = this.view.findViewById(R.id.email_et);
 		emailEt.setHint(this.lang1.emailTxt());
-		emailEt.setTextSize(0, sp2px(14.0F));
+		emailEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14.0F));
 		// email_et sits in a LinearLayout while code_tv and send_btn sit in RelativeLayouts. The
 		// casts must match the parents in both layouts.
 		LinearLayout.LayoutParams emailLp = (LinearLayout.LayoutParams)emailEt.getLayoutParams();
@@ -1852,7 +1851,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		emailEt.setLayoutParams(emailLp);
 
 		final EditText codeEt = this.view.findViewById(R.id.code_tv);
-		codeEt.setTextSize(0, sp2px(14.0F));
+		codeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14.0F));
 		codeEt.setHint(this.lang1.codeTxt());
 		RelativeLayout.LayoutParams codeLp = (RelativeLayout.LayoutParams)codeEt.getLayoutParams();
 		codeLp.topMargin = dip2px(15);
@@ -1863,7 +1862,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		codeEt.getLayoutParams().width = dip2px(170);
 		TextView sendCodeTv = this.view.findViewById(R.id.send_btn);
 		sendCodeTv.setText(this.lang1.sendTxt());
-		sendCodeTv.setTextSize(0, sp2px(14.0F));
+		sendCodeTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14.0F));
 		RelativeLayout.LayoutParams sendBtnLp = (RelativeLayout.LayoutParams)sendCodeTv.getLayoutParams();
 		sendBtnLp.topMargin = dip2px(15);
 
@@ -1880,7 +1879,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		okLp.width = dip2px(this.demins.textWidth);
 		okLp.setMargins(0, dip2px(13), 0, dip2px(50));
 		okBtn.setText(this.lang1.okTxt());
-		okBtn.setTextSize(0, sp2px(15.0F));
+		okBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15.0F));
 		okBtn.setLayoutParams(okLp);
 		okBtn.setOnClickListener(new View.OnClickListener()
 		{
@@ -3894,9 +3893,8 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
                 TextView tv = new TextView(mActivity);
                 tv.setBackgroundColor(Color.parseColor("#FFF4EA"));
                 tv.setText(popMsg);
-                // Unit 0 is TypedValue.COMPLEX_UNIT_PX, since dip2px has already turned 14dp into
-                // pixels.
-                tv.setTextSize(0,dip2px(14));
+                // dip2px has already turned 14dp into pixels.
+                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
                 tv.setTextColor(Color.BLACK);
                 tv.setGravity(Gravity.CENTER);
                 tv.setPadding(dip2px(4),dip2px(4),dip2px(4),dip2px(4));
