@@ -65,7 +65,7 @@ public class BeldelinBaseAppDialog4new extends BaseDialog {
 		lang = new SwiftLang();
 		RelativeLayout rootLayout = new RelativeLayout(mContext);
 		rootLayout.setGravity(Gravity.CENTER);
-		rootLayout.setBackgroundColor(0xff000000);
+		rootLayout.setBackgroundColor(Color.BLACK);
 		// Alpha 50 of 255 gives a faint dark overlay over the activity.
 		rootLayout.getBackground().setAlpha(50);
 		setContentView(rootLayout, new ViewGroup.LayoutParams(

@@ -122,7 +122,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 	boolean isFromSetting = true;//是否从设置界面进入
 
 	String popBackgroundColor = "#FFF4EA";
-	int popTextColor = 0xff000000;
+	int popTextColor = Color.BLACK;
 	/**
 	 * Filled only when the first step passes its checks, so later pages can still send the name
 	 * after the first page's views are removed.
@@ -229,7 +229,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
         	}
         	mobileIcon = R.drawable.style2_phone_login;
         	popBackgroundColor = "#433C61";
-        	popTextColor = 0xffffffff;
+        	popTextColor = Color.WHITE;
         }else{
         	view = inflater.inflate(R.layout.banding_main_layout, null);
         	if(BeldelinUtil.isHideOfficalLogo(mActivity)){
@@ -239,7 +239,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
         	}
         	mobileIcon = R.drawable.phone_login;
         	popBackgroundColor = "#FFF4EA";
-        	popTextColor = 0xff000000;
+        	popTextColor = Color.BLACK;
         }
         view.setPadding(dip2px(demins.bandMainPandingL), dip2px(demins.bandMainPandingT), dip2px(demins.bandMainPandingR), dip2px(demins.bandMainPandingB));
         mainLayout.addView(view);
@@ -1229,8 +1229,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		final EditText vcodeEt = view.findViewById(R.id.code_et);
 		RelativeLayout.LayoutParams codeLayoutParams = (RelativeLayout.LayoutParams) vcodeEt.getLayoutParams();
 		codeLayoutParams.height = dip2px(23);
-		// -1 is MATCH_PARENT.
-		codeLayoutParams.width = -1;
+		codeLayoutParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
 		codeLayoutParams.setMargins(0, dip2px(12), 0, 0);
 		vcodeEt.setLayoutParams(codeLayoutParams);
 		vcodeEt.setHint(lang.codeTxt());
@@ -1337,7 +1336,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		
 		ScrollView  sl = view.findViewById(R.id.scrollView);
 		// The width is MATCH_PARENT, and the height is fixed at 220dp so the long form scrolls.
-		LinearLayout.LayoutParams sl_one = new LinearLayout.LayoutParams(-1, dip2px(220));
+		LinearLayout.LayoutParams sl_one = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dip2px(220));
 		sl_one.setMargins(0, dip2px(8), 0, 0);
 		sl.setLayoutParams(sl_one);
 		
@@ -1847,8 +1846,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		confirmPsd.setHint(lang.ConfirmPswTxt());
 		confirmPsd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		confirmPsd.setLayoutParams(layoutParams);
-		// 6 is EditorInfo.IME_ACTION_DONE, so the keyboard shows a Done action on the last field.
-		confirmPsd.setImeOptions(6);
+		confirmPsd.setImeOptions(EditorInfo.IME_ACTION_DONE);
 		confirmPsd.setTransformationMethod(PasswordTransformationMethod.getInstance());
 		View.OnClickListener enterListener = new View.OnClickListener() {
 			
@@ -3848,8 +3846,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		showPage = 3;
 		// Clears the previous page so mainLayout holds only this view.
 		mainLayout.removeAllViews();
-		// "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-		LayoutInflater layoutInflater = (LayoutInflater) mActivity.getSystemService("layout_inflater");
+		LayoutInflater layoutInflater = (LayoutInflater) mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// loginStyle "2" picks the style2 layout; both layouts must hold the same view ids, since
 		// the lookups below do not check which one was inflated.
 		if("2".equals(BeldelinConf.getParam("loginStyle"))){
@@ -3868,9 +3865,9 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		layoutParams_ll.setMargins(0, dip2px(15), 0, 0);
 
 		llPart1.removeAllViews();
-		// 0 is a fully transparent color, which drops the layout's own background behind the
+		// A transparent color drops the layout's own background behind the
 		// notice text.
-		llPart1.setBackgroundColor(0);
+		llPart1.setBackgroundColor(Color.TRANSPARENT);
 		String text = "";
 		if(channel.equals("mobile")){
 			text = lang.mobileTxt()+":"+TorlaRia.getUserEntity().getMobile();
@@ -3928,8 +3925,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		final EditText codeEt = view.findViewById(R.id.phone_code_tv);
 		codeEt.setHint(lang.codeTxt());
 		codeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
-		// 180-10 gives a width of 170 dp.
-		codeEt.getLayoutParams().width = dip2px(180-10);
+		codeEt.getLayoutParams().width = dip2px(170);
 
 		final TextView btnTv = view.findViewById(R.id.send_btn);
 		btnTv.setText(lang.sendTxt());
@@ -4027,7 +4023,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		viewUtils.setLang(lang);
 		setmWidth(310);
 
-		LayoutInflater layoutInflater = (LayoutInflater) mActivity.getSystemService("layout_inflater");
+		LayoutInflater layoutInflater = (LayoutInflater) mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if("2".equals(BeldelinConf.getParam("loginStyle"))){
                   view= layoutInflater.inflate(R.layout.style2_banding_email_layout, null);
         }else{
@@ -4124,7 +4120,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		showPage = 10;
 		mainLayout.removeAllViews();
 		viewUtils.setLang(lang);
-		LayoutInflater layoutInflater = (LayoutInflater) mActivity.getSystemService("layout_inflater");  
+		LayoutInflater layoutInflater = (LayoutInflater) mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);  
 		if("2".equals(BeldelinConf.getParam("loginStyle"))){
             view= layoutInflater.inflate(R.layout.style2_banding_phone_layout, null);
             noticeColor = Color.parseColor("#AAA8B3");
@@ -4143,7 +4139,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		layoutParams_ll.setMargins(0, dip2px(15), 0, 0);
 
 		llPart1.removeAllViews();
-		llPart1.setBackgroundColor(0);
+		llPart1.setBackgroundColor(Color.TRANSPARENT);
 		TextView textView = new TextView(llPart1.getContext());
 		textView.setText(lang.unbindEmailMessage());
 		textView.setTextColor(noticeColor);
@@ -4187,7 +4183,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		final EditText codeEt = view.findViewById(R.id.phone_code_tv);
 		codeEt.setHint(lang.codeTxt());
 		codeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
-		codeEt.getLayoutParams().width = dip2px(180-10);
+		codeEt.getLayoutParams().width = dip2px(170);
 
 		final TextView btnTv = view.findViewById(R.id.send_btn);
 		btnTv.setText(lang.sendTxt());

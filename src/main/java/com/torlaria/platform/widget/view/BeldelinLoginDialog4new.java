@@ -1748,8 +1748,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		this.confirmPsd.setHint(this.lang1.ConfirmPswTxt());
 		this.confirmPsd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(this.demins.editFontSize));
 		this.confirmPsd.setLayoutParams(unameLp);
-		// 6 is EditorInfo.IME_ACTION_DONE, the action on the last field of the form.
-		this.confirmPsd.setImeOptions(6);
+		this.confirmPsd.setImeOptions(EditorInfo.IME_ACTION_DONE);
 		this.confirmPsd.setTransformationMethod(PasswordTransformationMethod.getInstance());
 
 		View.OnClickListener listener = new View.OnClickListener() {
@@ -1846,8 +1845,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		emailLp.setMargins(0, dip2px(15), 0, 0);
 
 		emailLp.height = dip2px(23);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT.
-		emailLp.width = -1;
+		emailLp.width = LinearLayout.LayoutParams.MATCH_PARENT;
 		emailEt.setLayoutParams(emailLp);
 
 		final EditText codeEt = this.view.findViewById(R.id.code_tv);
@@ -2244,7 +2242,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
             tv.setDuplicateParentStateEnabled(true);
             ColorStateList buttonTextColor = new ColorStateList(
                     new int[][]{{-android.R.attr.state_pressed}, {android.R.attr.state_pressed}
-                    }, new int[]{0xffffffff
+                    }, new int[]{Color.WHITE
                     , Color.parseColor("#CC6600")
                     });
             tv.setTextColor(buttonTextColor);
