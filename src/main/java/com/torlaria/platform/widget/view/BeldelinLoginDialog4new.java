@@ -188,7 +188,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 	//不是单独接口调用中的忘记密码标志
 	boolean isFromOthers = false;
 	String uidTxt = "";
-	int p = 0;
+	int progress = 0;
 	Activity mActivity;
 	SwiftLang lang;
 	SwiftLang lang1;//新的语言包
@@ -634,10 +634,10 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 				simpleLoginPage();
 			}
 		});
-		TextView tempTguest = new TextView(mActivity);
-		tempTguest.setLayoutParams(lp);
-		tempTguest.setBackgroundResource(autoIcon);
-		tempTguest.setOnClickListener(new View.OnClickListener() {
+		TextView guest = new TextView(mActivity);
+		guest.setLayoutParams(lp);
+		guest.setBackgroundResource(autoIcon);
+		guest.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -713,7 +713,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 				switch (sorts[i].split("#")[1]) {
 				case "a":
 					if("1".equals(BeldelinConf.getParam("auto_login"))){
-						loginLayout.addView(tempTguest);
+						loginLayout.addView(guest);
 					}
 					break;
 				case "f":
@@ -750,14 +750,14 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 			}
 		}
 		
-		View.OnClickListener fl = new View.OnClickListener() {
+		View.OnClickListener backListener = new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
 				onBackPressed();
 			}
 		};
-		setBackBtn(view, fl);
+		setBackBtn(view, backListener);
 		
 		setBottomBg();
 	}
@@ -1075,14 +1075,14 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 			}
 		});
 		
-		View.OnClickListener fl = new View.OnClickListener() {
+		View.OnClickListener backListener = new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
 				onBackPressed();
 			}
 		};
-		setBackBtn(view, fl);
+		setBackBtn(view, backListener);
 		
 		setBottomBg();
 	}
@@ -1279,9 +1279,9 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 				// Every child of the group is cast to RadioButton, so adding any other child view
 				// would throw here.
 				for(int i=0; i<group.getChildCount(); i++){
-					RadioButton tmp = (RadioButton) group.getChildAt(i);
-					if(tmp.isChecked()){
-						checked= Integer.parseInt(tmp.getTag()+"");
+					RadioButton rb = (RadioButton) group.getChildAt(i);
+					if(rb.isChecked()){
+						checked= Integer.parseInt(rb.getTag()+"");
 						break;
 					}
 				}
@@ -1569,8 +1569,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		userLp.setMargins(0, dip2px(34), 0, 0);
 		useTV.setLayoutParams(userLp);
 		if ("2".equals(BeldelinConf.getParam("loginStyle"))) {
-			CharSequence _username = getUsername(this.lang1.userNameTxt() + ":", uname, "#C86500", "#AAA8B2");
-			useTV.setText(_username);
+			useTV.setText(getUsername(this.lang1.userNameTxt() + ":", uname, "#C86500", "#AAA8B2"));
 		} else {
 			useTV.setText(this.lang1.userNameTxt() + ":" + uname);
 		}
@@ -1805,12 +1804,12 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		okBtn.setText(this.lang1.loginBtnTxt());
 		okBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(this.demins.textFontSize));
 
-		View.OnClickListener listener1 = new View.OnClickListener() {
+		View.OnClickListener backListener = new View.OnClickListener() {
 			public void onClick(View v) {
 				BeldelinLoginDialog4new.this.onBackPressed();
 			}
 		};
-		setBackBtn(this.view, listener1);
+		setBackBtn(this.view, backListener);
 		String tip = BeldelinConf.getParam("regist_interface_tip");
 		// The tip view is always built but added only when the tip is non-empty. It goes after
 		// this.view, so it appears below the form.
@@ -3072,10 +3071,10 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
         RelativeLayout.LayoutParams grouplp = (RelativeLayout.LayoutParams) officalRg.getLayoutParams();
         grouplp.setMargins(0, dip2px(24), 0, 0);
         Map<String, String> officalListMap = formatUserName(this.officalData);
-        Set<String> code = officalListMap.keySet();
+        Set<String> names = officalListMap.keySet();
         // One radio button per entry of the parsed data, in the map's key order. The handler below
         // reads each button's text as the account name and its tag as the hash.
-        for (String key : code) {
+        for (String key : names) {
             RadioButton crb = newRadioButton(key, officalListMap.get(key));
             officalRg.addView(crb);
         }
@@ -3541,7 +3540,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 			public void handleMessage(Message msg) {
 				super.handleMessage(msg);
 				if (msg.what == 1) {
-					pb.setProgress(p);
+					pb.setProgress(progress);
 				} else {
 					callback.onComplete(0, "");
 					dismiss();
@@ -3567,17 +3566,17 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		welTv.setText(getWelcomeTxt());
 		welTv.setMaxLines(2);
 		welTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(16));
-		TextView changeBtn = view
+		TextView convertBtn = view
 				.findViewById(R.id.offical_binded_btn);
-		RelativeLayout.LayoutParams changeLp = (RelativeLayout.LayoutParams) changeBtn
+		RelativeLayout.LayoutParams convertLp = (RelativeLayout.LayoutParams) convertBtn
 				.getLayoutParams();
-		changeLp.setMargins(0, dip2px(14), 0, 0);
-		changeLp.width = dip2px(224);
-		changeLp.height = dip2px(35);
-		changeBtn.setLayoutParams(changeLp);
-		changeBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
-		changeBtn.setText(lang1.conversGaTxt());
-		changeBtn.setOnClickListener(new View.OnClickListener() {
+		convertLp.setMargins(0, dip2px(14), 0, 0);
+		convertLp.width = dip2px(224);
+		convertLp.height = dip2px(35);
+		convertBtn.setLayoutParams(convertLp);
+		convertBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
+		convertBtn.setText(lang1.conversGaTxt());
+		convertBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				callback.onComplete(1, "转化为GameArk账号");
@@ -3591,7 +3590,7 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 		// 已有官方名、邮箱或手机，或登录方式不是2/6时，隐藏转化按钮
 		if(!TextUtils.isEmpty(TorlaRia.getUserEntity().getOfficialName())||!TextUtils.isEmpty(TorlaRia.getUserEntity().getEmail())
 				||!TextUtils.isEmpty(TorlaRia.getUserEntity().getMobile())||(!"2".equals(loginType)&&!"6".equals(loginType))){
-			changeBtn.setVisibility(View.GONE);
+			convertBtn.setVisibility(View.GONE);
 			// The divider row is hidden together with the convert button, so no stray separator is
 			// left behind.
 			lineLl.setVisibility(View.GONE);
@@ -3614,12 +3613,12 @@ public class BeldelinLoginDialog4new extends BeldelinBaseAppDialog4new {
 
 			@Override
 			public void run() {
-				// The worker adds 50 to p every 50 ms while p is at most 1500, so it runs 31 times
-				// and stops with p at 1550, about 1.55 s later. p is a field, so the thread and
+				// The worker adds 50 to progress every 50 ms while it is at most 1500, so it runs 31
+				// times and stops at 1550, about 1.55 s later. progress is a field, so the thread and
 				// the handler share it. Each tick posts a what=1 message, so setProgress runs on
 				// the handler's thread and not on the worker.
-				while (p <= 1500) {
-					p += 50;
+				while (progress <= 1500) {
+					progress += 50;
 					try {
 						Thread.sleep(50);
 					} catch (Exception e) {
