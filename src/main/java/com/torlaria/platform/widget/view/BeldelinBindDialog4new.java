@@ -590,7 +590,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 	 * Builds the popup on the UI thread because it may be called from any thread. Each call
 	 * creates a new popup and replaces the one held in customPopWindow.
 	 */
-	private void showPop(final String name,final View tv){
+	private void showPop(final String name,final View popView){
 
 			mActivity.runOnUiThread(new Runnable(){
 				@Override
@@ -614,7 +614,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 							.setOutsideTouchable(true)
 							.create();
 					// Drops the popup 10 px below the tapped row.
-					customPopWindow.showAsDropDown(tv, 0, 10);
+					customPopWindow.showAsDropDown(popView, 0, 10);
 				}});
 			
 			
@@ -637,11 +637,11 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		params.height = dip2px(25);
 		btRelativeLayout.setLayoutParams(params);
 		btRelativeLayout.setOnClickListener(onClickListener);
-		TextView mClose = view.findViewById(R.id.back);
-		LayoutParams bgParams = (LayoutParams) mClose.getLayoutParams();
+		TextView backV = view.findViewById(R.id.back);
+		LayoutParams bgParams = (LayoutParams) backV.getLayoutParams();
 		bgParams.width = dip2px(10);
 		bgParams.height = dip2px(10);
-		mClose.setLayoutParams(bgParams);
+		backV.setLayoutParams(bgParams);
 	}
 
 	private void setCloseBtn(View view) {
@@ -656,11 +656,11 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		params.height = dip2px(25);
 		btRelativeLayout.setLayoutParams(params);
 		
-		TextView mClose = view.findViewById(R.id.close);
-		LayoutParams bgParams = (LayoutParams) mClose.getLayoutParams();
+		TextView closeV = view.findViewById(R.id.close);
+		LayoutParams bgParams = (LayoutParams) closeV.getLayoutParams();
 		bgParams.height = dip2px(10);
 		bgParams.width = dip2px(10);
-		mClose.setLayoutParams(bgParams);
+		closeV.setLayoutParams(bgParams);
 
         // Closing always dismisses the whole dialog, whichever page is showing.
         btRelativeLayout.setOnClickListener(new View.OnClickListener() {
@@ -741,9 +741,9 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 		// The code image gets new fixed params of 59x25 dp instead of the ones from the layout.
-		LinearLayout.LayoutParams tt_pic_code = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
-		tt_pic_code.setMargins(0, dip2px(10), 0, 0);
-		vcodeIv.setLayoutParams(tt_pic_code);
+		LinearLayout.LayoutParams ivParams = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
+		ivParams.setMargins(0, dip2px(10), 0, 0);
+		vcodeIv.setLayoutParams(ivParams);
 		TextView refreshTv = view.findViewById(R.id.refresh_tv);
 		lp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
 		lp.width = dip2px(17);
@@ -991,9 +991,9 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		vcodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
-		LinearLayout.LayoutParams tt_pic_code = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
-		tt_pic_code.setMargins(0, dip2px(10), 0, 0);
-		vcodeIv.setLayoutParams(tt_pic_code);
+		LinearLayout.LayoutParams ivParams = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
+		ivParams.setMargins(0, dip2px(10), 0, 0);
+		vcodeIv.setLayoutParams(ivParams);
 		TextView refreshTv = view.findViewById(R.id.refresh_tv);
 		lp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
 		lp.width = dip2px(17);
@@ -1112,9 +1112,9 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		vcodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
-		LinearLayout.LayoutParams tt_pic_code = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
-		tt_pic_code.setMargins(0, dip2px(10), 0, 0);
-		vcodeIv.setLayoutParams(tt_pic_code);
+		LinearLayout.LayoutParams ivParams = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
+		ivParams.setMargins(0, dip2px(10), 0, 0);
+		vcodeIv.setLayoutParams(ivParams);
 		TextView refreshTv = view.findViewById(R.id.refresh_tv);
 		lp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
 		lp.width = dip2px(17);
@@ -1279,7 +1279,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				TorlaRia.findPsw(mActivity, params, new TorlaRia.FindpswListener() {
 					
 					@Override
-					public void onComplete(final int retcode, final String retmsg, String s2, String s3) {
+					public void onComplete(final int retcode, final String retmsg, String mobile, String email) {
 						// The result may arrive off the main thread, so it is handled on the UI
 						// thread. Only retcode 0 moves on; any other code shows the server
 						// message.
@@ -1300,13 +1300,13 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		});
 		
 		//返回按钮的监听器
-		View.OnClickListener l = new View.OnClickListener() {
+		View.OnClickListener backListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				onBackPressed();
 			} 
 		};
-		setBackBtn(view, l);
+		setBackBtn(view, backListener);
 		setBottomBg();
 	}
 	
@@ -1507,7 +1507,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		answerEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		answerEt.setHint(lang.secretAnswerTxt());
 		
-		View.OnClickListener l2 = new View.OnClickListener() {
+		View.OnClickListener enterListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				String userNameStr = username.getText().toString();
@@ -1605,7 +1605,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		layoutParams1.height =dip2px(demins.textHeight);
 		layoutParams1.width = dip2px(demins.textWidth);
 		layoutParams1.setMargins(0, dip2px(39), 0, 0);
-		enterBt.setOnClickListener(l2);
+		enterBt.setOnClickListener(enterListener);
 		enterBt.setText(lang.loginBtnTxt());
 		enterBt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
 		
@@ -2357,14 +2357,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
                 }
             }
         });
-        View.OnClickListener register = new View.OnClickListener() {
+        View.OnClickListener backListener = new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         };
-        setBackBtn(view, register);
+        setBackBtn(view, backListener);
 
         String tip = BeldelinConf.getParam("login_interface_tip");
         TextView textview = viewUtils.getTextview(tip);
@@ -2934,14 +2934,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 
-		View.OnClickListener backLister = new View.OnClickListener() {
+		View.OnClickListener backListener = new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				onBackPressed();
 			}
 		};
-		setBackBtn(view, backLister);
+		setBackBtn(view, backListener);
 		setBottomBg();
 		
 	}
@@ -3458,7 +3458,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		lp3.width = dip2px(45);
 		countryCode.setLayoutParams(lp3);
 
-		ArrayAdapter<String> aa = new ArrayAdapter<String>(mActivity,
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(mActivity,
 				adapterLayout, countryList) {
 			@Override
 			public View getDropDownView(int position, View convertView,
@@ -3482,8 +3482,8 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				return convertView;
 			}
 		};
-		aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		countryCode.setAdapter(aa);
+		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		countryCode.setAdapter(adapter);
 		countryCode
 				.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
@@ -3762,14 +3762,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 				// The value read here is the picture-code input. It is the only value sent to
 				// request the unbind code.
-				String realNamestr = usercodeEt.getText().toString();
-				if (TextUtils.isEmpty(realNamestr)) {
+				String usercodestr = usercodeEt.getText().toString();
+				if (TextUtils.isEmpty(usercodestr)) {
 					BeldelinToastUtil.showMessage(mActivity, lang.vCodeErr());
 					return;
 				}
 
 				refreshCode(send_btn, lang.sendTxt());
-				TorlaRia.getUnbindCode(mActivity, "mobile", realNamestr,
+				TorlaRia.getUnbindCode(mActivity, "mobile", usercodestr,
 						new TorlaRia.DialogListener() {
 
 							@Override
@@ -3945,12 +3945,12 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 					TorlaRia.getMobileCode(BeldelinBindDialog4new.this.mActivity, "unbind", TorlaRia.getUserEntity().getMobile(), code, new TorlaRia.DialogListener() {
 
 						@Override
-						public void onComplete(int code, String msg) {
+						public void onComplete(int errorCode, String msg) {
                             // Any result other than 46 clears lock and empties the picture-code
                             // field so a fresh picture code must be typed; result 46 leaves both
                             // unchanged. Views may only be touched on the UI thread, so the reset
                             // is posted there.
-                            if(code!=46){
+                            if(errorCode!=46){
                                 lock = false;
                                 mActivity.runOnUiThread(new Runnable() {
                                     @Override
@@ -3965,10 +3965,10 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 					TorlaRia.getEmailCode(BeldelinBindDialog4new.this.mActivity, "unbind", TorlaRia.getUserEntity().getEmail(), code, new TorlaRia.DialogListener() {
 
 						@Override
-						public void onComplete(int code, String msg) {
+						public void onComplete(int errorCode, String msg) {
 							// For email only result 54 keeps lock set; unlike the mobile branch,
 							// the picture-code field is not emptied.
-							if(code!=54){
+							if(errorCode!=54){
 								lock = false;
 							}
 						}
@@ -4201,9 +4201,9 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				TorlaRia.getUnbindCode(BeldelinBindDialog4new.this.mActivity, "email", code, new TorlaRia.DialogListener() {
 
 					@Override
-					public void onComplete(int code, String msg) {
+					public void onComplete(int errorCode, String msg) {
 						// Any non-zero result clears lock.
-						if(code!=0){
+						if(errorCode!=0){
 							lock = false;
 						}
 					}
@@ -4255,19 +4255,19 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 	}
 
 	/**
-	 * Builds text in two colors: the first string in eColor, the second in uColor.
+	 * Builds text in two colors: the first string in preColor, the second in emColor.
 	 * Color.parseColor throws on a malformed color, and the plain joined text is then returned
 	 * without color.
 	 */
-	private SpannableStringBuilder getUsername(String usernameStyle,String usernameStyle2,String eColor,String uColor ){
+	private SpannableStringBuilder getUsername(String preStr,String emStr,String preColor,String emColor ){
 		SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 		try{
-			spannableStringBuilder.append(usernameStyle);
-			spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(eColor)), 0, usernameStyle.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-			spannableStringBuilder.append(usernameStyle2);
-			spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(uColor)), usernameStyle.length(), usernameStyle.length()+usernameStyle2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+			spannableStringBuilder.append(preStr);
+			spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(preColor)), 0, preStr.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+			spannableStringBuilder.append(emStr);
+			spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(emColor)), preStr.length(), preStr.length()+emStr.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 		}catch(Exception e){
-			spannableStringBuilder=new SpannableStringBuilder(usernameStyle+usernameStyle2);
+			spannableStringBuilder=new SpannableStringBuilder(preStr+emStr);
 		}
 
 		return spannableStringBuilder;
