@@ -310,7 +310,7 @@ public class BeldelinDialog extends BaseDialog implements DialogInterface {
     }
 
     private boolean isVertical() {
-        return btnOrientation == LinearLayout.VERTICAL ? true : false;
+        return btnOrientation == LinearLayout.VERTICAL;
     }
 
     public int dip2px(Activity mContext, int value) {
