@@ -122,7 +122,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 	boolean isFromSetting = true;//是否从设置界面进入
 
 	String popBackgroundColor = "#FFF4EA";
-	int popTextColor = 0xff000000;
+	int popTextColor = Color.BLACK;
 	/**
 	 * Filled only when the first step passes its checks, so later pages can still send the name
 	 * after the first page's views are removed.
@@ -229,7 +229,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
         	}
         	mobileIcon = R.drawable.style2_phone_login;
         	popBackgroundColor = "#433C61";
-        	popTextColor = 0xffffffff;
+        	popTextColor = Color.WHITE;
         }else{
         	view = inflater.inflate(R.layout.banding_main_layout, null);
         	if(BeldelinUtil.isHideOfficalLogo(mActivity)){
@@ -239,7 +239,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
         	}
         	mobileIcon = R.drawable.phone_login;
         	popBackgroundColor = "#FFF4EA";
-        	popTextColor = 0xff000000;
+        	popTextColor = Color.BLACK;
         }
         view.setPadding(dip2px(demins.bandMainPandingL), dip2px(demins.bandMainPandingT), dip2px(demins.bandMainPandingR), dip2px(demins.bandMainPandingB));
         mainLayout.addView(view);
@@ -251,7 +251,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		if(TextUtils.isEmpty(uid)){
 			uid = BeldelinConf.getParam("uid");
 		}
-        TextView tvUid = (TextView) view.findViewById(R.id.uid_tv);
+        TextView tvUid = view.findViewById(R.id.uid_tv);
 		tvUid.setText("UID:" + BeldelinUtil.getSimplifiedUid(uid));
 		tvUid.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
         
@@ -267,14 +267,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 
 		final String officalName = TorlaRia.getUserEntity().getOfficialName();
-		final RelativeLayout officalBind = (RelativeLayout) view.findViewById(R.id.offical_binded_rl);
+		final RelativeLayout officalBind = view.findViewById(R.id.offical_binded_rl);
 		officalBind.setLayoutParams(lparams);
 		officalBind.setPadding(dip2px(7),0, dip2px(8), 0);
-		TextView officalTip = (TextView) view.findViewById(R.id.offical_binded_tv);
+		TextView officalTip = view.findViewById(R.id.offical_binded_tv);
 		officalTip.setText(lang.accountBindTxt());
 		officalTip.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
 
-		ImageView officalIcon = (ImageView) view.findViewById(R.id.offical_icon_iv);
+		ImageView officalIcon = view.findViewById(R.id.offical_icon_iv);
 		// This LayoutParams object is taken from the official icon, resized, and then assigned to
 		// the Facebook, Google, Twitter, phone and email icons too. They all share one instance.
 		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) officalIcon.getLayoutParams();
@@ -289,7 +289,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		}
 		
 		setBindState(officalBind,officalName);
-		TextView officalBindState = (TextView) officalBind.findViewWithTag("bindState");
+		TextView officalBindState = officalBind.findViewWithTag("bindState");
 		// The official row keeps the bound label whenever a name exists, even in the mode where
 		// other rows read as unbind. No unbind listener is attached to this row.
 		if(!TextUtils.isEmpty(officalName)) {
@@ -315,7 +315,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				}
 			}
 		});
-		final TextView officalLine = (TextView) view.findViewById(R.id.lineo);
+		final TextView officalLine = view.findViewById(R.id.lineo);
 		// Digit weights used in this method: 1 official, 10 Google, 100 Facebook, 1000 phone,
 		// 100000 email, 10000000 Twitter.
 		if(!getTypeFromBindMark(1).equals("1")){
@@ -325,16 +325,16 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 		
 		final String fbName = TorlaRia.getUserEntity().getFbUserName();
-		final RelativeLayout facebookBind = (RelativeLayout) view.findViewById(R.id.facebook_binded_rl);
+		final RelativeLayout facebookBind = view.findViewById(R.id.facebook_binded_rl);
 		facebookBind.setLayoutParams(lparams);
 		setBindState(facebookBind,fbName);
 		facebookBind.setPadding(dip2px(7),0, dip2px(8), 0);
-		TextView faceBookTip = (TextView) view.findViewById(R.id.facebook_binded_tv);
+		TextView faceBookTip = view.findViewById(R.id.facebook_binded_tv);
 		faceBookTip.setText(lang.facebookBindTxt());
 		faceBookTip.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-		ImageView facebookIcon = (ImageView) view.findViewById(R.id.fb_icon_iv);
+		ImageView facebookIcon = view.findViewById(R.id.fb_icon_iv);
 		facebookIcon.setLayoutParams(params);
-		TextView faceBookbind = (TextView) facebookBind.findViewWithTag("bindState");
+		TextView faceBookbind = facebookBind.findViewWithTag("bindState");
 		// The unbind action on the state label is wired only when an account is bound,
 		// login_interface is "6", and auto_conversion_time_limit is not "10000". This is the same
 		// condition under which setBindState shows the unbind text.
@@ -366,7 +366,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		// Facebook, Google and Twitter rows start hidden and are shown only when their digit is 1.
 		// Official, phone and email rows start visible and are hidden otherwise.
 		facebookBind.setVisibility(View.GONE);
-		final TextView fbLine = (TextView) view.findViewById(R.id.linef);
+		final TextView fbLine = view.findViewById(R.id.linef);
 		fbLine.setVisibility(View.GONE);
 		if(getTypeFromBindMark(100).equals("1")){
 			facebookBind.setVisibility(View.VISIBLE);
@@ -375,16 +375,16 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 		
 		final String ggName = TorlaRia.getUserEntity().getGgUserName();
-		final RelativeLayout GoogleBind = (RelativeLayout) view.findViewById(R.id.google_binded_rl);
+		final RelativeLayout GoogleBind = view.findViewById(R.id.google_binded_rl);
 		GoogleBind.setLayoutParams(lparams);
 		GoogleBind.setPadding(dip2px(7),0, dip2px(8), 0);
 		setBindState(GoogleBind,ggName);
-		TextView googleTip = (TextView) view.findViewById(R.id.google_binded_tv);
+		TextView googleTip = view.findViewById(R.id.google_binded_tv);
 		googleTip.setText(lang.googleBindTxt());
 		googleTip.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-		ImageView googleIcon = (ImageView) view.findViewById(R.id.gg_icon_iv);
+		ImageView googleIcon = view.findViewById(R.id.gg_icon_iv);
 		googleIcon.setLayoutParams(params);
-		TextView googlebind = (TextView) GoogleBind.findViewWithTag("bindState");
+		TextView googlebind = GoogleBind.findViewWithTag("bindState");
 		if( !TextUtils.isEmpty(ggName)  && "6".equals(BeldelinConf.getParam("login_interface"))  && !"10000".equals(BeldelinConf.getParam("auto_conversion_time_limit"))){
 			googlebind.setOnClickListener(new View.OnClickListener() {
 				
@@ -408,7 +408,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		GoogleBind.setVisibility(View.GONE);
-		final TextView ggline = (TextView) view.findViewById(R.id.lineg);
+		final TextView ggline = view.findViewById(R.id.lineg);
 		ggline.setVisibility(View.GONE);
 		if(getTypeFromBindMark(10).equals("1")){
 			GoogleBind.setVisibility(View.VISIBLE);
@@ -417,17 +417,17 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 		
 		final String twiName = TorlaRia.getUserEntity().getTwUserName();
-		final RelativeLayout TwitterBind = (RelativeLayout) view.findViewById(R.id.twitter_binded_rl);
+		final RelativeLayout TwitterBind = view.findViewById(R.id.twitter_binded_rl);
 		TwitterBind.setLayoutParams(lparams);
 		TwitterBind.setPadding(dip2px(7),0, dip2px(8), 0);
 		setBindState(TwitterBind,twiName);
-		TextView twitterTvTip = (TextView) view.findViewById(R.id.twitter_binded_tv);
+		TextView twitterTvTip = view.findViewById(R.id.twitter_binded_tv);
 		twitterTvTip.setText(lang.twitterBindTxt());
 		twitterTvTip.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-		ImageView twitterIcon = (ImageView) view.findViewById(R.id.twi_icon_iv);
+		ImageView twitterIcon = view.findViewById(R.id.twi_icon_iv);
 		twitterIcon.setLayoutParams(params);
 
-		TextView twitterbind = (TextView) TwitterBind.findViewWithTag("bindState");
+		TextView twitterbind = TwitterBind.findViewWithTag("bindState");
 		if( !TextUtils.isEmpty(twiName)  && "6".equals(BeldelinConf.getParam("login_interface")) && !"10000".equals(BeldelinConf.getParam("auto_conversion_time_limit"))){
 			twitterbind.setOnClickListener(new View.OnClickListener() {
 				
@@ -452,7 +452,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		TwitterBind.setVisibility(View.GONE);
-		final TextView twiiline = (TextView) view.findViewById(R.id.linet);
+		final TextView twiiline = view.findViewById(R.id.linet);
 		twiiline.setVisibility(View.GONE);
 		if(getTypeFromBindMark(10000000).equals("1")){
 			TwitterBind.setVisibility(View.VISIBLE);
@@ -461,16 +461,16 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 		
 		final String phoneNum = TorlaRia.getUserEntity().getMobile();
-		final RelativeLayout phoneBind = (RelativeLayout) view.findViewById(R.id.phone_binded_rl);
+		final RelativeLayout phoneBind = view.findViewById(R.id.phone_binded_rl);
 		phoneBind.setLayoutParams(lparams);
 		phoneBind.setPadding(dip2px(7),0, dip2px(8), 0);
 		setBindState(phoneBind,phoneNum);
-		TextView phoneTip = (TextView) view.findViewById(R.id.phone_binded_tv);
+		TextView phoneTip = view.findViewById(R.id.phone_binded_tv);
 		phoneTip.setText(lang.messageBindTxt());
 		phoneTip.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-		ImageView phoneIcon = (ImageView) view.findViewById(R.id.phone_icon_iv);
+		ImageView phoneIcon = view.findViewById(R.id.phone_icon_iv);
 		phoneIcon.setLayoutParams(params);
-		TextView phoneBindTv = (TextView) phoneBind.findViewWithTag("bindState");
+		TextView phoneBindTv = phoneBind.findViewWithTag("bindState");
 		// Phone and email unbinding use showNoAuthUnbindView with a channel key; the social
 		// channels call their unbind API with "first".
 		if( !TextUtils.isEmpty(phoneNum)  && "6".equals(BeldelinConf.getParam("login_interface")) && !"10000".equals(BeldelinConf.getParam("auto_conversion_time_limit"))){
@@ -496,7 +496,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				}
 			}
 		});
-		final TextView phoneLine = (TextView) view.findViewById(R.id.linem);
+		final TextView phoneLine = view.findViewById(R.id.linem);
 		if(!getTypeFromBindMark(1000).equals("1")){
 			phoneBind.setVisibility(View.GONE);
 			phoneLine.setVisibility(View.GONE);
@@ -504,17 +504,17 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 
 		final String email = TorlaRia.getUserEntity().getEmail();
-		final RelativeLayout emailBind = (RelativeLayout) view.findViewById(R.id.email_binded_rl);
+		final RelativeLayout emailBind = view.findViewById(R.id.email_binded_rl);
 		emailBind.setLayoutParams(lparams);
 		emailBind.setPadding(dip2px(7),0, dip2px(8), 0);
 		setBindState(emailBind,email);
 
-		TextView emailTip = (TextView) view.findViewById(R.id.email_binded_tv);
+		TextView emailTip = view.findViewById(R.id.email_binded_tv);
 		emailTip.setText(lang.emailBindTxt());
 		emailTip.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
-		ImageView emailIcon = (ImageView) view.findViewById(R.id.email_icon_iv);
+		ImageView emailIcon = view.findViewById(R.id.email_icon_iv);
 		emailIcon.setLayoutParams(params);
-		TextView emailBindTv = (TextView) emailBind.findViewWithTag("bindState");
+		TextView emailBindTv = emailBind.findViewWithTag("bindState");
 		if( !TextUtils.isEmpty(email)  && "6".equals(BeldelinConf.getParam("login_interface"))  && !"10000".equals(BeldelinConf.getParam("auto_conversion_time_limit"))){
 			emailBindTv.setOnClickListener(new View.OnClickListener() {
 
@@ -537,7 +537,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				}
 			}
 		});
-		final TextView emailLine = (TextView) view.findViewById(R.id.linee);
+		final TextView emailLine = view.findViewById(R.id.linee);
 		if(!getTypeFromBindMark(100000).equals("1")){
 			emailBind.setVisibility(View.GONE);
 			emailLine.setVisibility(View.GONE);
@@ -561,9 +561,9 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 	 * it shows the bound text.
 	 */
 	private void setBindState(RelativeLayout relativeLayout,String account){
-		ImageView bindType = (ImageView) relativeLayout.findViewWithTag("bindType");
+		ImageView bindType = relativeLayout.findViewWithTag("bindType");
 		bindType.setLayoutParams(new LinearLayout.LayoutParams(dip2px(12),dip2px(9)));
-		TextView bindState = (TextView) relativeLayout.findViewWithTag("bindState");
+		TextView bindState = relativeLayout.findViewWithTag("bindState");
 		bindState.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(11));
 		if(!TextUtils.isEmpty(account)){
 			if("6".equals(BeldelinConf.getParam("login_interface")) && !"10000".equals(BeldelinConf.getParam("auto_conversion_time_limit"))){
@@ -590,7 +590,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 	 * Builds the popup on the UI thread because it may be called from any thread. Each call
 	 * creates a new popup and replaces the one held in customPopWindow.
 	 */
-	private void showPop(final String name,final View tv){
+	private void showPop(final String name,final View popView){
 
 			mActivity.runOnUiThread(new Runnable(){
 				@Override
@@ -614,14 +614,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 							.setOutsideTouchable(true)
 							.create();
 					// Drops the popup 10 px below the tapped row.
-					customPopWindow.showAsDropDown(tv, 0, 10);
+					customPopWindow.showAsDropDown(popView, 0, 10);
 				}});
 			
 			
 	}
 
 	private void setTitle(View view, String title){
-		TextView titleTV = (TextView)view.findViewById(R.id.title_tv);
+		TextView titleTV = view.findViewById(R.id.title_tv);
 		titleTV.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(19));
 		titleTV.setText(title);
 	}
@@ -631,21 +631,21 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 	 * area.
 	 */
 	private void setBackBtn(View view,View.OnClickListener onClickListener){
-		RelativeLayout btRelativeLayout = (RelativeLayout) view.findViewById(R.id.back_rl);
+		RelativeLayout btRelativeLayout = view.findViewById(R.id.back_rl);
 		LayoutParams params = (LayoutParams) btRelativeLayout.getLayoutParams();
 		params.width = dip2px(30);
 		params.height = dip2px(25);
 		btRelativeLayout.setLayoutParams(params);
 		btRelativeLayout.setOnClickListener(onClickListener);
-		TextView mClose = (TextView) view.findViewById(R.id.back);
-		LayoutParams bgParams = (LayoutParams) mClose.getLayoutParams();
+		TextView backV = view.findViewById(R.id.back);
+		LayoutParams bgParams = (LayoutParams) backV.getLayoutParams();
 		bgParams.width = dip2px(10);
 		bgParams.height = dip2px(10);
-		mClose.setLayoutParams(bgParams);
+		backV.setLayoutParams(bgParams);
 	}
 
 	private void setCloseBtn(View view) {
-		RelativeLayout btRelativeLayout = (RelativeLayout) view.findViewById(R.id.close_rl);
+		RelativeLayout btRelativeLayout = view.findViewById(R.id.close_rl);
 		LayoutParams params = (LayoutParams) btRelativeLayout.getLayoutParams();
 		// The main page's close margins come from demins; other pages keep the margins set in
 		// their layout.
@@ -656,11 +656,11 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		params.height = dip2px(25);
 		btRelativeLayout.setLayoutParams(params);
 		
-		TextView mClose = (TextView) view.findViewById(R.id.close);
-		LayoutParams bgParams = (LayoutParams) mClose.getLayoutParams();
+		TextView closeV = view.findViewById(R.id.close);
+		LayoutParams bgParams = (LayoutParams) closeV.getLayoutParams();
 		bgParams.height = dip2px(10);
 		bgParams.width = dip2px(10);
-		mClose.setLayoutParams(bgParams);
+		closeV.setLayoutParams(bgParams);
 
         // Closing always dismisses the whole dialog, whichever page is showing.
         btRelativeLayout.setOnClickListener(new View.OnClickListener() {
@@ -677,7 +677,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 	 * text in plain form; unchecked masks it.
 	 */
 	private void setPswState(View view ,int id,final EditText psw){
-		CheckBox bx = (CheckBox) view.findViewById(id);
+		CheckBox bx = view.findViewById(id);
 		LayoutParams params = (LayoutParams) bx.getLayoutParams();
 		params.height = dip2px(13);
 		params.width = dip2px(22);
@@ -722,7 +722,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setTitle(view, lang.retrieveTitle());
 		setCloseBtn(view);
 		RelativeLayout.LayoutParams rl;
-		userEt = (EditText) view.findViewById(R.id.userName_et);
+		userEt = view.findViewById(R.id.userName_et);
 		// This cast requires the user name field to sit in a RelativeLayout in both layouts, while
 		// the code field and refresh label must sit in LinearLayouts.
 		rl = (RelativeLayout.LayoutParams) userEt.getLayoutParams();
@@ -731,7 +731,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		userEt.setLayoutParams(rl);
 		userEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		userEt.setHint(lang.userNameTxt());
-		vcodeEt = (EditText) view.findViewById(R.id.pic_code);
+		vcodeEt = view.findViewById(R.id.pic_code);
 		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) vcodeEt.getLayoutParams();
 		lp.height = dip2px(25);
 		lp.width = dip2px(159);
@@ -739,12 +739,12 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		vcodeEt.setHint(lang.codeTxt());
 		vcodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 		// The code image gets new fixed params of 59x25 dp instead of the ones from the layout.
-		LinearLayout.LayoutParams tt_pic_code = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
-		tt_pic_code.setMargins(0, dip2px(10), 0, 0);
-		vcodeIv.setLayoutParams(tt_pic_code);
-		TextView refreshTv =(TextView) view.findViewById(R.id.refresh_tv);
+		LinearLayout.LayoutParams ivParams = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
+		ivParams.setMargins(0, dip2px(10), 0, 0);
+		vcodeIv.setLayoutParams(ivParams);
+		TextView refreshTv = view.findViewById(R.id.refresh_tv);
 		lp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
 		lp.width = dip2px(17);
 		lp.height = dip2px(15);
@@ -846,7 +846,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				
 			}
 		};
-		TextView nextBtn = (TextView) view.findViewById(R.id.next_btn);
+		TextView nextBtn = view.findViewById(R.id.next_btn);
 		nextBtn.setOnClickListener(nextBtnClickListener);
 		nextBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
 		RelativeLayout.LayoutParams layout_nextBtnp = (RelativeLayout.LayoutParams) nextBtn.getLayoutParams();
@@ -893,7 +893,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setCloseBtn(view);
 		
 		TextView radioButton0, radioButton1;
-		RadioGroup radioGroup = (RadioGroup) view.findViewById(R.id.radioGroup1);
+		RadioGroup radioGroup = view.findViewById(R.id.radioGroup1);
 		RelativeLayout.LayoutParams radioGroupParams = (RelativeLayout.LayoutParams) radioGroup.getLayoutParams();
 		radioGroupParams.setMargins(0, dip2px(24), 0, 0);
 		radioButton0 = (RadioButton) radioGroup.findViewById(R.id.radioGroupButton0);
@@ -940,7 +940,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				}
 			}
 		};
-		TextView nextBtn = (TextView) view.findViewById(R.id.next_btn);
+		TextView nextBtn = view.findViewById(R.id.next_btn);
 		RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) nextBtn.getLayoutParams();
 		// This page sizes its button with a fixed 261x35 dp instead of the demins sizes used on
 		// the other pages.
@@ -979,10 +979,10 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setTitle(view, lang.retrieveTitle());
 		setCloseBtn(view);
 
-		TextView phoneNumberTv = (TextView) view.findViewById(R.id.phone_tv);
+		TextView phoneNumberTv = view.findViewById(R.id.phone_tv);
 		phoneNumberTv.setText("Number :" + phone);
 		phoneNumberTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
-		vcodeEt = (EditText) view.findViewById(R.id.pic_code);
+		vcodeEt = view.findViewById(R.id.pic_code);
 		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) vcodeEt.getLayoutParams();
 		lp.height = dip2px(25);
 		lp.width = dip2px(159);
@@ -990,11 +990,11 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		vcodeEt.setHint(lang.codeTxt());
 		vcodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
-		LinearLayout.LayoutParams tt_pic_code = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
-		tt_pic_code.setMargins(0, dip2px(10), 0, 0);
-		vcodeIv.setLayoutParams(tt_pic_code);
-		TextView refreshTv =(TextView) view.findViewById(R.id.refresh_tv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
+		LinearLayout.LayoutParams ivParams = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
+		ivParams.setMargins(0, dip2px(10), 0, 0);
+		vcodeIv.setLayoutParams(ivParams);
+		TextView refreshTv = view.findViewById(R.id.refresh_tv);
 		lp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
 		lp.width = dip2px(17);
 		lp.height = dip2px(15);
@@ -1056,7 +1056,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			
 			}
 		};
-		TextView nextBtn = (TextView) view.findViewById(R.id.next_btn);
+		TextView nextBtn = view.findViewById(R.id.next_btn);
 		RelativeLayout.LayoutParams layout_nextBtnp = (RelativeLayout.LayoutParams) nextBtn.getLayoutParams();
 		layout_nextBtnp.height = dip2px(demins.textHeight);
 		layout_nextBtnp.width = dip2px(demins.textWidth);
@@ -1099,11 +1099,11 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		// Unlike the other steps, this page uses the mail title.
 		setTitle(view, lang.mailRetrieveTitle());
 		setCloseBtn(view);
-		TextView emailTv = (TextView) view.findViewById(R.id.email_tv);
+		TextView emailTv = view.findViewById(R.id.email_tv);
 		emailTv.setText("Email :" + email);	
 		emailTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		LinearLayout.LayoutParams lp;
-		vcodeEt = (EditText) view.findViewById(R.id.pic_code);
+		vcodeEt = view.findViewById(R.id.pic_code);
 		lp = (LinearLayout.LayoutParams) vcodeEt.getLayoutParams();
 		lp.height = dip2px(25);
 		lp.width = dip2px(159);
@@ -1111,11 +1111,11 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		vcodeEt.setHint(lang.codeTxt());
 		vcodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		vcodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
-		LinearLayout.LayoutParams tt_pic_code = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
-		tt_pic_code.setMargins(0, dip2px(10), 0, 0);
-		vcodeIv.setLayoutParams(tt_pic_code);
-		TextView refreshTv =(TextView) view.findViewById(R.id.refresh_tv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
+		LinearLayout.LayoutParams ivParams = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
+		ivParams.setMargins(0, dip2px(10), 0, 0);
+		vcodeIv.setLayoutParams(ivParams);
+		TextView refreshTv = view.findViewById(R.id.refresh_tv);
 		lp = (LinearLayout.LayoutParams) refreshTv.getLayoutParams();
 		lp.width = dip2px(17);
 		lp.height = dip2px(15);
@@ -1178,7 +1178,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				
 			}
 		};
-		TextView nextBtn = (TextView) view.findViewById(R.id.next_btn);
+		TextView nextBtn = view.findViewById(R.id.next_btn);
 		RelativeLayout.LayoutParams layout_nextBtnp = (RelativeLayout.LayoutParams) nextBtn.getLayoutParams();
 		layout_nextBtnp.height = dip2px(demins.textHeight);
 		layout_nextBtnp.width = dip2px(demins.textWidth);
@@ -1219,42 +1219,39 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		//设置关闭按钮
 		setCloseBtn(view);
 		
-		TextView userTv = (TextView)view.findViewById(R.id.user_tv);
+		TextView userTv = view.findViewById(R.id.user_tv);
 		RelativeLayout.LayoutParams userLayoutParams = (RelativeLayout.LayoutParams) userTv.getLayoutParams();
 		userLayoutParams.setMargins(0, dip2px(34), 0, 0);
 		userTv.setLayoutParams(userLayoutParams);
 		userTv.setText(lang.userNameTxt() + ":" + username);
-		// Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the sp2px/dip2px results are applied as raw
-		// pixels. The same holds for every setTextSize(0, ...) call here.
-		userTv.setTextSize(0,sp2px((float)14));
+		userTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		
-		final EditText vcodeEt = (EditText)view.findViewById(R.id.code_et);
+		final EditText vcodeEt = view.findViewById(R.id.code_et);
 		RelativeLayout.LayoutParams codeLayoutParams = (RelativeLayout.LayoutParams) vcodeEt.getLayoutParams();
 		codeLayoutParams.height = dip2px(23);
-		// -1 is MATCH_PARENT.
-		codeLayoutParams.width = -1;
+		codeLayoutParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
 		codeLayoutParams.setMargins(0, dip2px(12), 0, 0);
 		vcodeEt.setLayoutParams(codeLayoutParams);
 		vcodeEt.setHint(lang.codeTxt());
-		vcodeEt.setTextSize(0,sp2px((float)14));
+		vcodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		
-		final EditText passwordEt = (EditText)view.findViewById(R.id.password_et);
+		final EditText passwordEt = view.findViewById(R.id.password_et);
 		RelativeLayout.LayoutParams pswLayoutParams = (RelativeLayout.LayoutParams) passwordEt.getLayoutParams();
 		pswLayoutParams.height = dip2px(23);
 		pswLayoutParams.setMargins(0, dip2px(17), 0, 0);
 		passwordEt.setHint(lang.passwordTxt());
-		passwordEt.setTextSize(0,sp2px((float)14));
+		passwordEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		passwordEt.setLayoutParams(pswLayoutParams);
 		passwordEt.setTransformationMethod(PasswordTransformationMethod.getInstance());
 		setPswState(view, R.id.psw_state, passwordEt);
 		
-		TextView enterBt = (TextView)view.findViewById(R.id.enter_bt);
+		TextView enterBt = view.findViewById(R.id.enter_bt);
 		RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) enterBt.getLayoutParams(); 
 		layoutParams1.height =dip2px(demins.textHeight);
 		layoutParams1.width = dip2px(demins.textWidth);
 		layoutParams1.setMargins(0, dip2px(50), 0, dip2px(30));
 		enterBt.setText(lang.okTxt());
-		enterBt.setTextSize(0,sp2px((float)15));
+		enterBt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
 		enterBt.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -1282,7 +1279,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				TorlaRia.findPsw(mActivity, params, new TorlaRia.FindpswListener() {
 					
 					@Override
-					public void onComplete(final int retcode, final String retmsg, String s2, String s3) {
+					public void onComplete(final int retcode, final String retmsg, String mobile, String email) {
 						// The result may arrive off the main thread, so it is handled on the UI
 						// thread. Only retcode 0 moves on; any other code shows the server
 						// message.
@@ -1303,13 +1300,13 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		});
 		
 		//返回按钮的监听器
-		View.OnClickListener l = new View.OnClickListener() {
+		View.OnClickListener backListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				onBackPressed();
 			} 
 		};
-		setBackBtn(view, l);
+		setBackBtn(view, backListener);
 		setBottomBg();
 	}
 	
@@ -1337,17 +1334,17 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		//设置关闭按钮
 		setCloseBtn(view);
 		
-		ScrollView  sl = (ScrollView)view.findViewById(R.id.scrollView);
+		ScrollView  sl = view.findViewById(R.id.scrollView);
 		// The width is MATCH_PARENT, and the height is fixed at 220dp so the long form scrolls.
-		LinearLayout.LayoutParams sl_one = new LinearLayout.LayoutParams(-1, dip2px(220));
+		LinearLayout.LayoutParams sl_one = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dip2px(220));
 		sl_one.setMargins(0, dip2px(8), 0, 0);
 		sl.setLayoutParams(sl_one);
 		
-		final EditText username = (EditText)view.findViewById(R.id.userName_et);
+		final EditText username = view.findViewById(R.id.userName_et);
 		username.setHint(getHintMsg());
-		username.setTextSize(0,sp2px((float)14));
+		username.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		
-		 final TextView rules = (TextView)view.findViewById(R.id.rules_tv);
+		 final TextView rules = view.findViewById(R.id.rules_tv);
 		RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) rules.getLayoutParams();
 		layoutParams.setMargins(0, dip2px(15), 0, dip2px(2));
 		layoutParams.height = dip2px(18);
@@ -1368,27 +1365,27 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		}
 		
 		
-		final EditText psd = (EditText)view.findViewById(R.id.password_et);
+		final EditText psd = view.findViewById(R.id.password_et);
 		psd.setHint(lang.passwordTxt());
-		psd.setTextSize(0,sp2px((float)14));
+		psd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		psd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
 		setPswState(view, R.id.psw_state, psd);
 		
-		final EditText nickName = (EditText)view.findViewById(R.id.nikeNake_et);
+		final EditText nickName = view.findViewById(R.id.nikeNake_et);
 		nickName.setHint(lang.nikiNameTxt());
-		nickName.setTextSize(0,sp2px((float)14));
+		nickName.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		
-		RadioGroup group=(RadioGroup)view.findViewById(R.id.radioGroup1); 
+		RadioGroup group=view.findViewById(R.id.radioGroup1); 
 		LinearLayout.LayoutParams groupLayoutParams = (LinearLayout.LayoutParams) group.getLayoutParams();
 		groupLayoutParams.setMargins(0, dip2px(24), 0, 0);
-		RadioButton rb1 = (RadioButton)group.findViewById(R.id.radioGroupButton0);
+		RadioButton rb1 = group.findViewById(R.id.radioGroupButton0);
 		rb1.setText(lang.maleTxt());
 		rb1.setTag(1);
-		rb1.setTextSize(0,dip2px(13));
-		RadioButton rb2 = (RadioButton)group.findViewById(R.id.radioGroupButton1);
+		rb1.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(13));
+		RadioButton rb2 = group.findViewById(R.id.radioGroupButton1);
 		rb2.setText(lang.femaleTxt());
 		rb2.setTag(2);
-		rb2.setTextSize(0,dip2px(13));
+		rb2.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(13));
 		group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() 
 		{
 
@@ -1406,10 +1403,10 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		}
 		);
-		RelativeLayout rlbirthday = (RelativeLayout)view.findViewById(R.id.birthday_rl);
-		final TextView tvBirthday = (TextView)view.findViewById(R.id.birthday_tv);
+		RelativeLayout rlbirthday = view.findViewById(R.id.birthday_rl);
+		final TextView tvBirthday = view.findViewById(R.id.birthday_tv);
 		tvBirthday.setHint(lang.birthTxt());
-		tvBirthday.setTextSize(0,dip2px(14));
+		tvBirthday.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		
 		rlbirthday.setOnClickListener(new View.OnClickListener() {
 			
@@ -1419,11 +1416,11 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		RelativeLayout rlCountry = (RelativeLayout)view.findViewById(R.id.city_rl);
+		RelativeLayout rlCountry = view.findViewById(R.id.city_rl);
 		
-		final TextView selectCountry = (TextView)view.findViewById(R.id.city_tv);
+		final TextView selectCountry = view.findViewById(R.id.city_tv);
 		selectCountry.setHint(lang.countryTxt());
-		selectCountry.setTextSize(0,dip2px(14));
+		selectCountry.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		mCountryItems = BeldelinUtil.getStringListFromResource(mActivity, "country_name", 219);
 		rlCountry.setOnClickListener(new View.OnClickListener() {
 			
@@ -1433,9 +1430,9 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		final EditText mobileEt = (EditText)view.findViewById(R.id.mobile_et);
+		final EditText mobileEt = view.findViewById(R.id.mobile_et);
 		mobileEt.setHint(lang.mobileTxt());
-		mobileEt.setTextSize(0,dip2px(14));
+		mobileEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		mobileEt.setOnFocusChangeListener(new OnFocusChangeListener() {
 			
 			@Override
@@ -1450,7 +1447,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		TextView rulesMobileTv = (TextView)view.findViewById(R.id.rules_moblie_tv);
+		TextView rulesMobileTv = view.findViewById(R.id.rules_moblie_tv);
 		// This reuses the same params object as the rules icon instead of a copy, so changing one
 		// changes both.
 		rulesMobileTv.setLayoutParams(layoutParams);
@@ -1466,9 +1463,9 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			rulesMobileTv.setVisibility(View.GONE);
 		}
 		
-		final EditText emailEt = (EditText)view.findViewById(R.id.email_et);
+		final EditText emailEt = view.findViewById(R.id.email_et);
 		emailEt.setHint(lang.emailTxt());
-		emailEt.setTextSize(0,dip2px(14));
+		emailEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		if("1".equals(regist_account_type) ){
 			emailEt.setVisibility(View.GONE);
 		}
@@ -1485,11 +1482,11 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		        }
 			}
 		});
-		RelativeLayout rlquestion = (RelativeLayout)view.findViewById(R.id.question_rl);
+		RelativeLayout rlquestion = view.findViewById(R.id.question_rl);
 		
-		final TextView tvquestion = (TextView)view.findViewById(R.id.question_tv);
+		final TextView tvquestion = view.findViewById(R.id.question_tv);
 		tvquestion.setHint(lang.secretQuestionTxt());
-		tvquestion.setTextSize(0,dip2px(14));
+		tvquestion.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		mQuestionItems = Arrays.asList(new String[]{lang.passwordQuentionTxt1(),
 				lang.passwordQuentionTxt2(),
 				lang.passwordQuentionTxt3(),
@@ -1506,11 +1503,11 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		final EditText answerEt = (EditText)view.findViewById(R.id.answer_et);
-		answerEt.setTextSize(0,dip2px(14));
+		final EditText answerEt = view.findViewById(R.id.answer_et);
+		answerEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		answerEt.setHint(lang.secretAnswerTxt());
 		
-		View.OnClickListener l2 = new View.OnClickListener() {
+		View.OnClickListener enterListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				String userNameStr = username.getText().toString();
@@ -1603,14 +1600,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		};
 		
-		TextView enterBt = (TextView)view.findViewById(R.id.enter_bt);
+		TextView enterBt = view.findViewById(R.id.enter_bt);
 		RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) enterBt.getLayoutParams(); 
 		layoutParams1.height =dip2px(demins.textHeight);
 		layoutParams1.width = dip2px(demins.textWidth);
 		layoutParams1.setMargins(0, dip2px(39), 0, 0);
-		enterBt.setOnClickListener(l2);
+		enterBt.setOnClickListener(enterListener);
 		enterBt.setText(lang.loginBtnTxt());
-		enterBt.setTextSize(0,sp2px((float)15));
+		enterBt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
 		
 		//返回按钮的监听器
 		View.OnClickListener backListener = new View.OnClickListener() {
@@ -1663,7 +1660,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			dialogWindow.getDecorView().setMinimumWidth(
 					mActivity.getResources().getDisplayMetrics().widthPixels);
 
-			 final DatePicker datePicker = (DatePicker) ll.findViewById(R.id.date_picker);
+			 final DatePicker datePicker = ll.findViewById(R.id.date_picker);
 			 datePicker.setCalendarViewShown(false);
 			 datePicker.setMaxDate(System.currentTimeMillis());
 			 // The earliest date is just after midnight on 1922-01-01, parsed in the device time
@@ -1687,8 +1684,8 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 
 
-			Button btnCancel = (Button) ll.findViewById(R.id.btnCancel);
-			btnCancel.setTextSize(0,sp2px(17));
+			Button btnCancel = ll.findViewById(R.id.btnCancel);
+			btnCancel.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(17));
 			btnCancel.setText(lang.cancelTxt());
 			btnCancel.setOnClickListener(new View.OnClickListener() {
 
@@ -1698,8 +1695,8 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				}
 			});
 
-			Button btnSubmit = (Button) ll.findViewById(R.id.btnSubmit);
-			btnSubmit.setTextSize(0,sp2px(17));
+			Button btnSubmit = ll.findViewById(R.id.btnSubmit);
+			btnSubmit.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(17));
 			btnSubmit.setText(lang.okTxt());
 			btnSubmit.setOnClickListener(new View.OnClickListener() {
 
@@ -1809,16 +1806,15 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		mainLayout.addView(view);
 		setTitle(view, lang.signUpTitle());
 		setCloseBtn(view);
-		userName = (EditText) view.findViewById(R.id.userName_et);
+		userName = view.findViewById(R.id.userName_et);
 		userName.setHint(getHintMsg());
-		// Unit 0 is TypedValue.COMPLEX_UNIT_PX; the size is already in pixels from sp2px.
-		userName.setTextSize(0, (float) sp2px(14));
+		userName.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) userName.getLayoutParams();
 		layoutParams.setMargins(0, dip2px(17), 0, 0);
 		layoutParams.height = dip2px(23);
 		userName.setLayoutParams(layoutParams);
 		
-		TextView rules = (TextView) view.findViewById(R.id.rules_tv);
+		TextView rules = view.findViewById(R.id.rules_tv);
 		RelativeLayout.LayoutParams rulesParams = (RelativeLayout.LayoutParams) rules.getLayoutParams();
 		rulesParams.setMargins(dip2px(2), dip2px(12), dip2px(4), 0);
 		rulesParams.height = dip2px(22);
@@ -1838,20 +1834,19 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		}
 		
 		// the password fields share the user name field's layout
-		psd = (EditText) view.findViewById(R.id.password_et);
+		psd = view.findViewById(R.id.password_et);
 		psd.setHint(lang.passwordTxt());
-		psd.setTextSize(0, (float) sp2px(14));
+		psd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		// This is the same params object the user name field holds, so changing its margin or
 		// height later moves all three fields together.
 		psd.setLayoutParams(layoutParams);
 		psd.setTransformationMethod(PasswordTransformationMethod.getInstance()); 
 		
-		confirmPsd = (EditText) view.findViewById(R.id.confirm_et);
+		confirmPsd = view.findViewById(R.id.confirm_et);
 		confirmPsd.setHint(lang.ConfirmPswTxt());
-		confirmPsd.setTextSize(0, (float) sp2px(14));
+		confirmPsd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		confirmPsd.setLayoutParams(layoutParams);
-		// 6 is EditorInfo.IME_ACTION_DONE, so the keyboard shows a Done action on the last field.
-		confirmPsd.setImeOptions(6);
+		confirmPsd.setImeOptions(EditorInfo.IME_ACTION_DONE);
 		confirmPsd.setTransformationMethod(PasswordTransformationMethod.getInstance());
 		View.OnClickListener enterListener = new View.OnClickListener() {
 			
@@ -1923,7 +1918,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		};
 		
-		TextView enterBt = (TextView) view.findViewById(R.id.enter_bt);
+		TextView enterBt = view.findViewById(R.id.enter_bt);
 		// Only the local variable is repointed here; the three text fields keep the shared object
 		// they were given above.
 		layoutParams = (RelativeLayout.LayoutParams) enterBt.getLayoutParams();
@@ -1932,7 +1927,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		layoutParams.setMargins(0, dip2px(39), 0, dip2px(25));
 		enterBt.setOnClickListener(enterListener);
 		enterBt.setText(lang.loginBtnTxt());
-		enterBt.setTextSize(0,sp2px(15));
+		enterBt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
 		
 		View.OnClickListener backListener = new View.OnClickListener() {
 			
@@ -1988,17 +1983,17 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		mainLayout.addView(view);
 		setTitle(view, lang.conversGaTitle());
 		setCloseBtn(view);
-		ScrollView scrollView = (ScrollView) view.findViewById(R.id.scrollView);
+		ScrollView scrollView = view.findViewById(R.id.scrollView);
 		// The scroll area has a fixed height of 220dp, so longer forms scroll inside it instead of
 		// growing the dialog.
 		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, dip2px(220));
 		layoutParams.setMargins(0, dip2px(8), 0, 0);
 		scrollView.setLayoutParams(layoutParams);
-		final EditText username = (EditText) view.findViewById(R.id.userName_et);
+		final EditText username = view.findViewById(R.id.userName_et);
 		username.setHint(getHintMsg());
-		username.setTextSize(0, (float) sp2px(14));
+		username.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		
-		TextView rules = (TextView) view.findViewById(R.id.rules_tv);
+		TextView rules = view.findViewById(R.id.rules_tv);
 		RelativeLayout.LayoutParams rulesParams = (RelativeLayout.LayoutParams) rules.getLayoutParams();
 		rulesParams.setMargins(0, dip2px(15), 0, dip2px(2));
 		rulesParams.height = dip2px(18);
@@ -2017,30 +2012,30 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			rules.setVisibility(View.VISIBLE);
 		}
 		
-		final EditText psd = (EditText) view.findViewById(R.id.password_et);
+		final EditText psd = view.findViewById(R.id.password_et);
 		psd.setHint(lang.passwordTxt());
-		psd.setTextSize(0, (float) sp2px(14));
+		psd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		// This form starts with the password shown in plain text; setPswState is handed the field
 		// and its toggle view.
 		psd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());  
 		setPswState(view,R.id.psw_state,psd);
 		
-		final EditText nickName = (EditText) view.findViewById(R.id.nikeNake_et);
+		final EditText nickName = view.findViewById(R.id.nikeNake_et);
 		nickName.setHint(lang.nikiNameTxt());
-		nickName.setTextSize(0,(float)sp2px(14));
+		nickName.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		
-		RadioGroup radioGroup = (RadioGroup) view.findViewById(R.id.radioGroup1);
+		RadioGroup radioGroup = view.findViewById(R.id.radioGroup1);
 		layoutParams = (LinearLayout.LayoutParams) radioGroup.getLayoutParams();
 		layoutParams.setMargins(0,dip2px(24) , 0, 0);
-		RadioButton male = (RadioButton) radioGroup.findViewById(R.id.radioGroupButton0);
+		RadioButton male = radioGroup.findViewById(R.id.radioGroupButton0);
 		male.setText(lang.maleTxt());
 		male.setTag(1);
-		male.setTextSize(0,dip2px(13));
+		male.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(13));
 		
-		RadioButton female = (RadioButton) radioGroup.findViewById(R.id.radioGroupButton1);
+		RadioButton female = radioGroup.findViewById(R.id.radioGroupButton1);
 		female.setText(lang.femaleTxt());
 		female.setTag(2);
-		female.setTextSize(0,dip2px(13));
+		female.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(13));
 		
 		radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 			
@@ -2061,10 +2056,10 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		RelativeLayout birthdayRL = (RelativeLayout) view.findViewById(R.id.birthday_rl);
-		final TextView birthday = (TextView) view.findViewById(R.id.birthday_tv);
+		RelativeLayout birthdayRL = view.findViewById(R.id.birthday_rl);
+		final TextView birthday = view.findViewById(R.id.birthday_tv);
 		birthday.setHint(lang.birthTxt());
-		birthday.setTextSize(0, dip2px(14));
+		birthday.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		birthdayRL.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -2073,10 +2068,10 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		RelativeLayout cityRL = (RelativeLayout) view.findViewById(R.id.city_rl);
-		final TextView countryTv = (TextView) view.findViewById(R.id.city_tv);
+		RelativeLayout cityRL = view.findViewById(R.id.city_rl);
+		final TextView countryTv = view.findViewById(R.id.city_tv);
 		countryTv.setHint(lang.countryTxt());
-		countryTv.setTextSize(0,dip2px(14));
+		countryTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		mCountryItems = BeldelinUtil.getStringListFromResource(mActivity, "country_name", 219);
 		cityRL.setOnClickListener(new View.OnClickListener() {
 			
@@ -2086,9 +2081,9 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		final EditText mobileEt = (EditText) view.findViewById(R.id.mobile_et);
+		final EditText mobileEt = view.findViewById(R.id.mobile_et);
 		mobileEt.setHint(lang.mobileTxt());
-		mobileEt.setTextSize(0, dip2px(14));
+		mobileEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		mobileEt.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			
 			@Override
@@ -2104,7 +2099,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				
 			}
 		});
-		TextView moblieRules = (TextView) view.findViewById(R.id.rules_moblie_tv);
+		TextView moblieRules = view.findViewById(R.id.rules_moblie_tv);
 		// This reuses the rules icon's params object, so both icons change together if either is
 		// resized.
 		moblieRules.setLayoutParams(rulesParams);
@@ -2121,9 +2116,9 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			mobileEt.setVisibility(View.GONE);
 			moblieRules.setVisibility(View.GONE);
 		}
-		final EditText emailEt = (EditText) view.findViewById(R.id.email_et);
+		final EditText emailEt = view.findViewById(R.id.email_et);
 		emailEt.setHint(lang.emailTxt());
-		emailEt.setTextSize(0, dip2px(14));
+		emailEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		if("1".equals(type)) {
 			emailEt.setVisibility(View.GONE);
 		
@@ -2143,10 +2138,10 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		RelativeLayout questionRL = (RelativeLayout) view.findViewById(R.id.question_rl);
-		final TextView question = (TextView) view.findViewById(R.id.question_tv);
+		RelativeLayout questionRL = view.findViewById(R.id.question_rl);
+		final TextView question = view.findViewById(R.id.question_tv);
 		question.setHint(lang.secretQuestionTxt());
-		question.setTextSize(0, dip2px(14));	
+		question.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));	
 		mQuestionItems = Arrays.asList(lang.passwordQuentionTxt1(),
 										lang.passwordQuentionTxt2(),
 										lang.passwordQuentionTxt3(),
@@ -2163,8 +2158,8 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 		
-		final EditText answerEt = (EditText) view.findViewById(R.id.answer_et);
-		answerEt.setTextSize(0, dip2px(14));
+		final EditText answerEt = view.findViewById(R.id.answer_et);
+		answerEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 		answerEt.setHint(lang.secretAnswerTxt());
 		View.OnClickListener enterListener = new View.OnClickListener() {
 			
@@ -2230,14 +2225,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		};
 		
-		TextView enterBt = (TextView) view.findViewById(R.id.enter_bt);
+		TextView enterBt = view.findViewById(R.id.enter_bt);
 		RelativeLayout.LayoutParams enterParams = (RelativeLayout.LayoutParams) enterBt.getLayoutParams();
 		enterParams.height = dip2px(demins.textHeight);
 		enterParams.width = dip2px(demins.textWidth);
 		enterParams.setMargins(0, dip2px(39), 0, 0);
 		enterBt.setOnClickListener(enterListener);
 		enterBt.setText(lang.okTxt());
-		enterBt.setTextSize(0,sp2px(15));
+		enterBt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15));
 		
 		View.OnClickListener backListener = new View.OnClickListener() {
 			
@@ -2284,26 +2279,25 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
         setTitle(view, lang.bindingTitle());
 
-        final EditText username = (EditText) view.findViewById(R.id.user_tv);
+        final EditText username = view.findViewById(R.id.user_tv);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) username
                 .getLayoutParams();
         params.height = dip2px(23);
         params.setMargins(0, dip2px(17), 0, 0);
         username.setLayoutParams(params);
         username.setHint(lang.userNameTxt());
-        // Size unit 0 is pixels, so the sp value is converted beforehand.
-        username.setTextSize(0, sp2px(14f));
+        username.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14f));
 
-        RelativeLayout password_rl = (RelativeLayout) view.findViewById(R.id.password_rl);
+        RelativeLayout password_rl = view.findViewById(R.id.password_rl);
         // These new LinearLayout params replace any from the XML. Height is fixed at 23dp with a
         // 17dp top margin to match the user name field.
         LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.FILL_PARENT, dip2px(23));
         params1.setMargins(0, dip2px(17), 0, 0);
         password_rl.setLayoutParams(params1);
-        final EditText password = (EditText) password_rl.findViewById(R.id.password_et);
+        final EditText password = password_rl.findViewById(R.id.password_et);
         password.setHint(lang.passwordTxt());
-        password.setTextSize(0, sp2px(14f));
+        password.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14f));
         password.setTransformationMethod(PasswordTransformationMethod.getInstance());
         setPswState(view, R.id.psw_state, password);
 
@@ -2328,14 +2322,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
             }
         };
 
-        TextView enter_bt = (TextView) view.findViewById(R.id.enter_bt);
+        TextView enter_bt = view.findViewById(R.id.enter_bt);
         params = (RelativeLayout.LayoutParams) enter_bt.getLayoutParams();
         params.height = dip2px(demins.textHeight);
         params.width = dip2px(demins.textWidth);
         params.setMargins(0, dip2px(38), 0, dip2px(30));
         enter_bt.setOnClickListener(bindClick);
         enter_bt.setText(lang.okTxt());
-        enter_bt.setTextSize(0, sp2px(15f));
+        enter_bt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15f));
 
         View.OnClickListener backClick = new View.OnClickListener() {
             @Override
@@ -2345,9 +2339,9 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
         };
         setBackBtn(view, backClick);
 
-        TextView regist_tv = (TextView) view.findViewById(R.id.regist_tv);
+        TextView regist_tv = view.findViewById(R.id.regist_tv);
         regist_tv.setText(lang.signUpTxt());
-        regist_tv.setTextSize(0, dip2px(14));
+        regist_tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, dip2px(14));
 
         regist_tv.setOnClickListener(new View.OnClickListener() {
 
@@ -2363,14 +2357,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
                 }
             }
         });
-        View.OnClickListener register = new View.OnClickListener() {
+        View.OnClickListener backListener = new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         };
-        setBackBtn(view, register);
+        setBackBtn(view, backListener);
 
         String tip = BeldelinConf.getParam("login_interface_tip");
         TextView textview = viewUtils.getTextview(tip);
@@ -2405,25 +2399,25 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
         setTitle(view, lang.conversGaTitle());
         setCloseBtn(view);
 
-        userName = (EditText) view.findViewById(R.id.userName_et);
+        userName = view.findViewById(R.id.userName_et);
         userName.setHint(getHintMsg());
-        userName.setTextSize(0, sp2px(14f));
+        userName.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14f));
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) userName
                 .getLayoutParams();
         params.setMargins(0, dip2px(18), 0, 0);
         params.height = dip2px(23);
         userName.setLayoutParams(params);
-        psd = (EditText) view.findViewById(R.id.password_et);
+        psd = view.findViewById(R.id.password_et);
         psd.setHint(lang.passwordTxt());
-        psd.setTextSize(0, sp2px(14f));
+        psd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14f));
         // userName, psd and confirmPsd share one LayoutParams instance, so a change to it affects
         // all three fields. Reassigning params below to enter_bt's params does not alter them.
         psd.setLayoutParams(params);
         psd.setTransformationMethod(PasswordTransformationMethod
                 .getInstance());
-        confirmPsd = (EditText) view.findViewById(R.id.confirm_et);
+        confirmPsd = view.findViewById(R.id.confirm_et);
         confirmPsd.setHint(lang.ConfirmPswTxt());
-        confirmPsd.setTextSize(0, sp2px(14f));
+        confirmPsd.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14f));
         confirmPsd.setLayoutParams(params);
         confirmPsd.setImeOptions(EditorInfo.IME_ACTION_DONE);
         confirmPsd.setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -2470,14 +2464,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
                 }
             }
         };
-        TextView enter_bt = (TextView) view.findViewById(R.id.enter_bt);
+        TextView enter_bt = view.findViewById(R.id.enter_bt);
         params = (RelativeLayout.LayoutParams) enter_bt.getLayoutParams();
         params.height = dip2px(demins.textHeight);
         params.width = dip2px(demins.textWidth);
         params.setMargins(0, dip2px(39), 0, dip2px(20));
         enter_bt.setOnClickListener(confirmClick);
         enter_bt.setText(lang.okTxt());
-        enter_bt.setTextSize(0, sp2px(15f));
+        enter_bt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(15f));
 
         View.OnClickListener backClick = new View.OnClickListener() {
             @Override
@@ -2855,13 +2849,13 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setCloseBtn(view);
 		setTitle(view, lang.thridPartyUnbindTitle());
 		
-		LinearLayout part1Layout = (LinearLayout) view.findViewById(R.id.layout_part1_ll);
+		LinearLayout part1Layout = view.findViewById(R.id.layout_part1_ll);
 		LinearLayout.LayoutParams lp1 = (LinearLayout.LayoutParams) part1Layout.getLayoutParams();
 		lp1.setMargins(0, dip2px(15), 0, 0);
 		part1Layout.removeAllViews();
 		part1Layout.setBackgroundColor(Color.TRANSPARENT);
 
-		final EditText usercodeEt = (EditText)view.findViewById(R.id.pic_code);
+		final EditText usercodeEt = view.findViewById(R.id.pic_code);
 
 		LinearLayout.LayoutParams usercodeLp = (LinearLayout.LayoutParams) usercodeEt.getLayoutParams();
 		usercodeLp.height = dip2px(25);
@@ -2871,12 +2865,12 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		usercodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		usercodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 		LinearLayout.LayoutParams vcodeIvLp = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
 		vcodeIvLp.setMargins(0, dip2px(15), 0, 0);
 		vcodeIv.setLayoutParams(vcodeIvLp);
 
-		TextView refreshView = (TextView) view.findViewById(R.id.refresh_tv);
+		TextView refreshView = view.findViewById(R.id.refresh_tv);
 		LinearLayout.LayoutParams refreshViewlp = (LinearLayout.LayoutParams) refreshView.getLayoutParams();
 		refreshViewlp.width = dip2px(17);
 		refreshViewlp.height = dip2px(15);
@@ -2893,14 +2887,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		
 		// Loads the first image as soon as the page is built.
 		viewUtils.setImage(mActivity, vcodeIv);
-		RelativeLayout part2Layout = (RelativeLayout) view.findViewById(R.id.part2_rl);
+		RelativeLayout part2Layout = view.findViewById(R.id.part2_rl);
 		LinearLayout.LayoutParams part2Lp2 = (LinearLayout.LayoutParams) part2Layout.getLayoutParams();
 		part2Lp2.setMargins(0, dip2px(20), 0, 0);
 		part2Layout.setLayoutParams(part2Lp2);
 		part2Layout.removeAllViews();
 		part2Layout.setBackgroundColor(Color.TRANSPARENT);
 
-		TextView btnView = (TextView) view.findViewById(R.id.enter_bt);
+		TextView btnView = view.findViewById(R.id.enter_bt);
 		RelativeLayout.LayoutParams lpSubmit = (RelativeLayout.LayoutParams) btnView.getLayoutParams();
 		lpSubmit.height = dip2px(demins.textHeight);
 		lpSubmit.width = dip2px(demins.textWidth);
@@ -2940,14 +2934,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			}
 		});
 
-		View.OnClickListener backLister = new View.OnClickListener() {
+		View.OnClickListener backListener = new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				onBackPressed();
 			}
 		};
-		setBackBtn(view, backLister);
+		setBackBtn(view, backListener);
 		setBottomBg();
 		
 	}
@@ -3388,13 +3382,13 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setCloseBtn(view);
 		setTitle(view, lang.bindingTitle());
 
-		LinearLayout part1_ll = (LinearLayout) view
+		LinearLayout part1_ll = view
 				.findViewById(R.id.layout_part1_ll);
 		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) part1_ll
 				.getLayoutParams();
 		lp.setMargins(0, dip2px(15), 0, 0);
 
-		TextView split_line_tv = (TextView) view
+		TextView split_line_tv = view
 				.findViewById(R.id.split_line_tv);
 		LinearLayout.LayoutParams lp2 = (LinearLayout.LayoutParams) split_line_tv
 				.getLayoutParams();
@@ -3403,7 +3397,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		lp2.setMargins(dip2px(4), 0, dip2px(5), 0);
 		split_line_tv.setLayoutParams(lp2);
 
-		final EditText phoneEt = (EditText) view.findViewById(R.id.phone_tv);
+		final EditText phoneEt = view.findViewById(R.id.phone_tv);
 		phoneEt.setHint(lang.mobileTxt());
 		// Sizes are given in pixels already converted by sp2px. Passing them as sp would scale
 		// them twice.
@@ -3428,7 +3422,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 			// It holds until the spinner reports a selection through onItemSelected.
 			countryCodeStr = countryCodes[0];
 		}
-		final Spinner countryCode = (Spinner) view
+		final Spinner countryCode = view
 				.findViewById(R.id.country_spinner);
 		try {
 			Field field = Spinner.class.getDeclaredField("mPopup");
@@ -3464,7 +3458,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		lp3.width = dip2px(45);
 		countryCode.setLayoutParams(lp3);
 
-		ArrayAdapter<String> aa = new ArrayAdapter<String>(mActivity,
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(mActivity,
 				adapterLayout, countryList) {
 			@Override
 			public View getDropDownView(int position, View convertView,
@@ -3475,7 +3469,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 					convertView = getLayoutInflater().inflate(adapterLayout,
 							parent, false);
 				}
-				TextView tv = (TextView) convertView
+				TextView tv = convertView
 						.findViewById(R.id.spinner_textView);
 				if ("2".equals(BeldelinConf.getParam("loginStyle"))) {
 					tv.setTextColor(Color.parseColor("#C86500"));
@@ -3488,8 +3482,8 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				return convertView;
 			}
 		};
-		aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		countryCode.setAdapter(aa);
+		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		countryCode.setAdapter(adapter);
 		countryCode
 				.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
@@ -3507,7 +3501,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 				});
 
-		final EditText usercodeEt = (EditText) view.findViewById(R.id.pic_code);
+		final EditText usercodeEt = view.findViewById(R.id.pic_code);
 		LinearLayout.LayoutParams lp4 = (LinearLayout.LayoutParams) usercodeEt
 				.getLayoutParams();
 		lp4.height = dip2px(25);
@@ -3518,13 +3512,13 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		usercodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		usercodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 				dip2px(59), dip2px(25));
 		params.setMargins(0, dip2px(15), 0, 0);
 		vcodeIv.setLayoutParams(params);
 
-		TextView refresh_tv = (TextView) view.findViewById(R.id.refresh_tv);
+		TextView refresh_tv = view.findViewById(R.id.refresh_tv);
 		LinearLayout.LayoutParams lp6 = (LinearLayout.LayoutParams) refresh_tv
 				.getLayoutParams();
 		lp6.width = dip2px(17);
@@ -3543,19 +3537,19 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		// A picture code is loaded when the page opens. refresh_tv loads a new one on demand.
 		viewUtils.setImage(mActivity, vcodeIv);
 
-		RelativeLayout layout2 = (RelativeLayout) view
+		RelativeLayout layout2 = view
 				.findViewById(R.id.part2_rl);
 		LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) layout2
 				.getLayoutParams();
 		layoutParams.setMargins(0, dip2px(20), 0, 0);
 		layout2.setLayoutParams(layoutParams);
 
-		final EditText codeEt = (EditText) view.findViewById(R.id.phone_code_tv);
+		final EditText codeEt = view.findViewById(R.id.phone_code_tv);
 		codeEt.setHint(lang.codeTxt());
 		codeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		codeEt.getLayoutParams().width = dip2px(170);
 
-		final TextView send_btn = (TextView) view.findViewById(R.id.send_btn);
+		final TextView send_btn = view.findViewById(R.id.send_btn);
 		send_btn.setText(lang.sendTxt());
 		send_btn.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 
@@ -3619,7 +3613,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		});
 
 		// 确定按钮
-		TextView ok_btn = (TextView) view.findViewById(R.id.enter_bt);
+		TextView ok_btn = view.findViewById(R.id.enter_bt);
 		RelativeLayout.LayoutParams lp5 = (RelativeLayout.LayoutParams) ok_btn
 				.getLayoutParams();
 		lp5.height = dip2px(demins.textHeight);
@@ -3694,7 +3688,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setCloseBtn(view);
 		setTitle(view, lang.unbindTitle());
 
-		LinearLayout part1_ll = (LinearLayout) view
+		LinearLayout part1_ll = view
 				.findViewById(R.id.layout_part1_ll);
 		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) part1_ll
 				.getLayoutParams();
@@ -3712,7 +3706,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		tv.setTextSize(14);
 		part1_ll.addView(tv);
 
-		final EditText usercodeEt = (EditText) view.findViewById(R.id.pic_code);
+		final EditText usercodeEt = view.findViewById(R.id.pic_code);
 		LinearLayout.LayoutParams lp4 = (LinearLayout.LayoutParams) usercodeEt.getLayoutParams();
 		lp4.height = dip2px(25);
 		lp4.width = dip2px(159);
@@ -3721,13 +3715,13 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		usercodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		usercodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 				dip2px(59), dip2px(25));
 		params.setMargins(0, dip2px(15), 0, 0);
 		vcodeIv.setLayoutParams(params);
 
-		TextView refresh_tv = (TextView) view.findViewById(R.id.refresh_tv);
+		TextView refresh_tv = view.findViewById(R.id.refresh_tv);
 		LinearLayout.LayoutParams lp6 = (LinearLayout.LayoutParams) refresh_tv
 				.getLayoutParams();
 		lp6.width = dip2px(17);
@@ -3745,19 +3739,19 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 		viewUtils.setImage(mActivity, vcodeIv);
 
-		RelativeLayout layout2 = (RelativeLayout) view
+		RelativeLayout layout2 = view
 				.findViewById(R.id.part2_rl);
 		LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) layout2
 				.getLayoutParams();
 		layoutParams.setMargins(0, dip2px(20), 0, 0);
 		layout2.setLayoutParams(layoutParams);
 
-		final EditText codeEt = (EditText) view.findViewById(R.id.phone_code_tv);
+		final EditText codeEt = view.findViewById(R.id.phone_code_tv);
 		codeEt.setHint(lang.codeTxt());
 		codeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		codeEt.getLayoutParams().width = dip2px(170);
 
-		final TextView send_btn = (TextView) view.findViewById(R.id.send_btn);
+		final TextView send_btn = view.findViewById(R.id.send_btn);
 		send_btn.setText(lang.sendTxt());
 		send_btn.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp2px(14));
 		send_btn.setTextColor(Color.parseColor("#02C39A"));
@@ -3768,14 +3762,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 
 				// The value read here is the picture-code input. It is the only value sent to
 				// request the unbind code.
-				String realNamestr = usercodeEt.getText().toString();
-				if (TextUtils.isEmpty(realNamestr)) {
+				String usercodestr = usercodeEt.getText().toString();
+				if (TextUtils.isEmpty(usercodestr)) {
 					BeldelinToastUtil.showMessage(mActivity, lang.vCodeErr());
 					return;
 				}
 
 				refreshCode(send_btn, lang.sendTxt());
-				TorlaRia.getUnbindCode(mActivity, "mobile", realNamestr,
+				TorlaRia.getUnbindCode(mActivity, "mobile", usercodestr,
 						new TorlaRia.DialogListener() {
 
 							@Override
@@ -3789,7 +3783,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 						});
 			}
 		});
-		TextView ok_btn = (TextView) view.findViewById(R.id.enter_bt);
+		TextView ok_btn = view.findViewById(R.id.enter_bt);
 		RelativeLayout.LayoutParams lp5 = (RelativeLayout.LayoutParams) ok_btn.getLayoutParams();
 		lp5.height = dip2px(demins.textHeight);
 		lp5.width = dip2px(demins.textWidth);
@@ -3852,8 +3846,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		showPage = 3;
 		// Clears the previous page so mainLayout holds only this view.
 		mainLayout.removeAllViews();
-		// "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-		LayoutInflater layoutInflater = (LayoutInflater) mActivity.getSystemService("layout_inflater");
+		LayoutInflater layoutInflater = (LayoutInflater) mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// loginStyle "2" picks the style2 layout; both layouts must hold the same view ids, since
 		// the lookups below do not check which one was inflated.
 		if("2".equals(BeldelinConf.getParam("loginStyle"))){
@@ -3867,14 +3860,14 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setCloseBtn(view);
 		setTitle(view,lang.unbindTitle());
 
-		LinearLayout  llPart1 = (LinearLayout) view.findViewById(R.id.layout_part1_ll);
+		LinearLayout  llPart1 = view.findViewById(R.id.layout_part1_ll);
 		LinearLayout.LayoutParams  layoutParams_ll = (LinearLayout.LayoutParams) llPart1.getLayoutParams();
 		layoutParams_ll.setMargins(0, dip2px(15), 0, 0);
 
 		llPart1.removeAllViews();
-		// 0 is a fully transparent color, which drops the layout's own background behind the
+		// A transparent color drops the layout's own background behind the
 		// notice text.
-		llPart1.setBackgroundColor(0);
+		llPart1.setBackgroundColor(Color.TRANSPARENT);
 		String text = "";
 		if(channel.equals("mobile")){
 			text = lang.mobileTxt()+":"+TorlaRia.getUserEntity().getMobile();
@@ -3892,7 +3885,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		textView.setTextSize(14f);
 		llPart1.addView(textView);
 
-		final EditText usercodeEt = (EditText) view.findViewById(R.id.pic_code);
+		final EditText usercodeEt = view.findViewById(R.id.pic_code);
 		LinearLayout.LayoutParams layoutParams_et2 = (LinearLayout.LayoutParams) usercodeEt.getLayoutParams();
 		layoutParams_et2.height = dip2px(25);
 		layoutParams_et2.width = dip2px(159);
@@ -3903,12 +3896,12 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		usercodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
 		usercodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 		LinearLayout.LayoutParams  layoutParams_iv = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
 		layoutParams_iv.setMargins(0,dip2px(15),0,0);
 		vcodeIv.setLayoutParams(layoutParams_iv);
 
-		TextView tv = (TextView) view.findViewById(R.id.refresh_tv);
+		TextView tv = view.findViewById(R.id.refresh_tv);
 		LinearLayout.LayoutParams  layoutParams_tv = (LinearLayout.LayoutParams) tv.getLayoutParams();
 		layoutParams_tv.width = dip2px(17);
 		layoutParams_tv.height = dip2px(15);
@@ -3924,18 +3917,17 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		viewUtils.setImage(mActivity, vcodeIv);
 
 
-		RelativeLayout rlPart2 = (RelativeLayout) view.findViewById(R.id.part2_rl);
+		RelativeLayout rlPart2 = view.findViewById(R.id.part2_rl);
 		LinearLayout.LayoutParams layoutParams_rl = (LinearLayout.LayoutParams) rlPart2.getLayoutParams();
 		layoutParams_rl.setMargins(0, dip2px(20),0,0);
 		rlPart2.setLayoutParams(layoutParams_rl);
 
-		final EditText codeEt = (EditText) view.findViewById(R.id.phone_code_tv);
+		final EditText codeEt = view.findViewById(R.id.phone_code_tv);
 		codeEt.setHint(lang.codeTxt());
 		codeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
-		// 180-10 gives a width of 170 dp.
-		codeEt.getLayoutParams().width = dip2px(180-10);
+		codeEt.getLayoutParams().width = dip2px(170);
 
-		final TextView btnTv = (TextView) view.findViewById(R.id.send_btn);
+		final TextView btnTv = view.findViewById(R.id.send_btn);
 		btnTv.setText(lang.sendTxt());
 		btnTv.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
 		btnTv.setOnClickListener(new View.OnClickListener() {
@@ -3953,12 +3945,12 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 					TorlaRia.getMobileCode(BeldelinBindDialog4new.this.mActivity, "unbind", TorlaRia.getUserEntity().getMobile(), code, new TorlaRia.DialogListener() {
 
 						@Override
-						public void onComplete(int code, String msg) {
+						public void onComplete(int errorCode, String msg) {
                             // Any result other than 46 clears lock and empties the picture-code
                             // field so a fresh picture code must be typed; result 46 leaves both
                             // unchanged. Views may only be touched on the UI thread, so the reset
                             // is posted there.
-                            if(code!=46){
+                            if(errorCode!=46){
                                 lock = false;
                                 mActivity.runOnUiThread(new Runnable() {
                                     @Override
@@ -3973,10 +3965,10 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 					TorlaRia.getEmailCode(BeldelinBindDialog4new.this.mActivity, "unbind", TorlaRia.getUserEntity().getEmail(), code, new TorlaRia.DialogListener() {
 
 						@Override
-						public void onComplete(int code, String msg) {
+						public void onComplete(int errorCode, String msg) {
 							// For email only result 54 keeps lock set; unlike the mobile branch,
 							// the picture-code field is not emptied.
-							if(code!=54){
+							if(errorCode!=54){
 								lock = false;
 							}
 						}
@@ -3985,7 +3977,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
             }
 		});
 
-		final TextView btnOk = (TextView) view.findViewById(R.id.enter_bt);
+		final TextView btnOk = view.findViewById(R.id.enter_bt);
         RelativeLayout.LayoutParams  rlParams = (RelativeLayout.LayoutParams) btnOk.getLayoutParams();
 		rlParams.height = dip2px(demins.textHeight);
 		rlParams.width = dip2px(demins.textWidth);
@@ -4031,7 +4023,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		viewUtils.setLang(lang);
 		setmWidth(310);
 
-		LayoutInflater layoutInflater = (LayoutInflater) mActivity.getSystemService("layout_inflater");
+		LayoutInflater layoutInflater = (LayoutInflater) mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if("2".equals(BeldelinConf.getParam("loginStyle"))){
                   view= layoutInflater.inflate(R.layout.style2_banding_email_layout, null);
         }else{
@@ -4043,7 +4035,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setCloseBtn(view);
 
 
-		final EditText emailEt = (EditText) view.findViewById(R.id.email_et);
+		final EditText emailEt = view.findViewById(R.id.email_et);
 		emailEt.setHint(lang.emailTxt());
 		emailEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
 		LinearLayout.LayoutParams  layoutParams_et = (LinearLayout.LayoutParams) emailEt.getLayoutParams();
@@ -4052,7 +4044,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		layoutParams_et.width = LinearLayout.LayoutParams.MATCH_PARENT;
 		emailEt.setLayoutParams(layoutParams_et);
 
-		final EditText codeEt = (EditText) view.findViewById(R.id.code_tv);
+		final EditText codeEt = view.findViewById(R.id.code_tv);
 		codeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
 		codeEt.setHint(lang.codeTxt());
 		RelativeLayout.LayoutParams  layoutParams_codeEt = (RelativeLayout.LayoutParams) codeEt.getLayoutParams();
@@ -4061,7 +4053,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		codeEt.getLayoutParams().width = dip2px(170);
 
 
-		final TextView btnTv = (TextView) view.findViewById(R.id.send_btn);
+		final TextView btnTv = view.findViewById(R.id.send_btn);
 		btnTv.setText(lang.sendTxt());
 		btnTv.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
 		RelativeLayout.LayoutParams  layoutParams_btn = (RelativeLayout.LayoutParams) btnTv.getLayoutParams();
@@ -4081,7 +4073,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
             }
 		});
 
-		final TextView btnOk = (TextView) view.findViewById(R.id.enter_bt);
+		final TextView btnOk = view.findViewById(R.id.enter_bt);
         RelativeLayout.LayoutParams  rlParams = (RelativeLayout.LayoutParams) btnOk.getLayoutParams();
 		rlParams.height = dip2px(demins.textHeight);
 		rlParams.width = dip2px(demins.textWidth);
@@ -4128,7 +4120,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		showPage = 10;
 		mainLayout.removeAllViews();
 		viewUtils.setLang(lang);
-		LayoutInflater layoutInflater = (LayoutInflater) mActivity.getSystemService("layout_inflater");  
+		LayoutInflater layoutInflater = (LayoutInflater) mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);  
 		if("2".equals(BeldelinConf.getParam("loginStyle"))){
             view= layoutInflater.inflate(R.layout.style2_banding_phone_layout, null);
             noticeColor = Color.parseColor("#AAA8B3");
@@ -4142,19 +4134,19 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		setCloseBtn(view);
 		setTitle(view, lang.unbindTitle());
 
-		LinearLayout  llPart1 = (LinearLayout) view.findViewById(R.id.layout_part1_ll);
+		LinearLayout  llPart1 = view.findViewById(R.id.layout_part1_ll);
 		LinearLayout.LayoutParams  layoutParams_ll = (LinearLayout.LayoutParams) llPart1.getLayoutParams();
 		layoutParams_ll.setMargins(0, dip2px(15), 0, 0);
 
 		llPart1.removeAllViews();
-		llPart1.setBackgroundColor(0);
+		llPart1.setBackgroundColor(Color.TRANSPARENT);
 		TextView textView = new TextView(llPart1.getContext());
 		textView.setText(lang.unbindEmailMessage());
 		textView.setTextColor(noticeColor);
 		textView.setTextSize(14f);
 		llPart1.addView(textView);
 
-		final EditText usercodeEt = (EditText) view.findViewById(R.id.pic_code);
+		final EditText usercodeEt = view.findViewById(R.id.pic_code);
 		LinearLayout.LayoutParams layoutParams_et2 = (LinearLayout.LayoutParams) usercodeEt.getLayoutParams();
 		layoutParams_et2.height = dip2px(25);
 		layoutParams_et2.width = dip2px(159);
@@ -4163,12 +4155,12 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		usercodeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
 		usercodeEt.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-		final ImageView vcodeIv = (ImageView) view.findViewById(R.id.vcode_iv);
+		final ImageView vcodeIv = view.findViewById(R.id.vcode_iv);
 		LinearLayout.LayoutParams  layoutParams_iv = new LinearLayout.LayoutParams(dip2px(59), dip2px(25));
 		layoutParams_iv.setMargins(0, dip2px(15), 0, 0);
 		vcodeIv.setLayoutParams(layoutParams_iv);
 
-		TextView tv = (TextView) view.findViewById(R.id.refresh_tv);
+		TextView tv = view.findViewById(R.id.refresh_tv);
 		LinearLayout.LayoutParams  layoutParams_tv = (LinearLayout.LayoutParams) tv.getLayoutParams();
 		layoutParams_tv.width = dip2px(17);
 		layoutParams_tv.height = dip2px(15);
@@ -4183,17 +4175,17 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		viewUtils.setImage(mActivity, vcodeIv);
 
 
-		RelativeLayout rlPart2 = (RelativeLayout) view.findViewById(R.id.part2_rl);
+		RelativeLayout rlPart2 = view.findViewById(R.id.part2_rl);
 		LinearLayout.LayoutParams layoutParams_rl = (LinearLayout.LayoutParams) rlPart2.getLayoutParams();
 		layoutParams_rl.setMargins(0, dip2px(20),0,0);
 		rlPart2.setLayoutParams(layoutParams_rl);
 
-		final EditText codeEt = (EditText) view.findViewById(R.id.phone_code_tv);
+		final EditText codeEt = view.findViewById(R.id.phone_code_tv);
 		codeEt.setHint(lang.codeTxt());
 		codeEt.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
-		codeEt.getLayoutParams().width = dip2px(180-10);
+		codeEt.getLayoutParams().width = dip2px(170);
 
-		final TextView btnTv = (TextView) view.findViewById(R.id.send_btn);
+		final TextView btnTv = view.findViewById(R.id.send_btn);
 		btnTv.setText(lang.sendTxt());
 		btnTv.setTextSize(TypedValue.COMPLEX_UNIT_PX,sp2px(14f));
 		btnTv.setOnClickListener(new View.OnClickListener() {
@@ -4209,9 +4201,9 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 				TorlaRia.getUnbindCode(BeldelinBindDialog4new.this.mActivity, "email", code, new TorlaRia.DialogListener() {
 
 					@Override
-					public void onComplete(int code, String msg) {
+					public void onComplete(int errorCode, String msg) {
 						// Any non-zero result clears lock.
-						if(code!=0){
+						if(errorCode!=0){
 							lock = false;
 						}
 					}
@@ -4220,7 +4212,7 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 		});
 
 
-		final TextView btnTv2 = (TextView) view.findViewById(R.id.enter_bt);
+		final TextView btnTv2 = view.findViewById(R.id.enter_bt);
 
 		RelativeLayout.LayoutParams  rlParams = (RelativeLayout.LayoutParams) btnTv2.getLayoutParams();
 		rlParams.height = dip2px(demins.textHeight);
@@ -4263,19 +4255,19 @@ public class BeldelinBindDialog4new extends BeldelinBaseAppDialog4new{
 	}
 
 	/**
-	 * Builds text in two colors: the first string in eColor, the second in uColor.
+	 * Builds text in two colors: the first string in preColor, the second in emColor.
 	 * Color.parseColor throws on a malformed color, and the plain joined text is then returned
 	 * without color.
 	 */
-	private SpannableStringBuilder getUsername(String usernameStyle,String usernameStyle2,String eColor,String uColor ){
+	private SpannableStringBuilder getUsername(String preStr,String emStr,String preColor,String emColor ){
 		SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 		try{
-			spannableStringBuilder.append(usernameStyle);
-			spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(eColor)), 0, usernameStyle.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-			spannableStringBuilder.append(usernameStyle2);
-			spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(uColor)), usernameStyle.length(), usernameStyle.length()+usernameStyle2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+			spannableStringBuilder.append(preStr);
+			spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(preColor)), 0, preStr.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+			spannableStringBuilder.append(emStr);
+			spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(emColor)), preStr.length(), preStr.length()+emStr.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 		}catch(Exception e){
-			spannableStringBuilder=new SpannableStringBuilder(usernameStyle+usernameStyle2);
+			spannableStringBuilder=new SpannableStringBuilder(preStr+emStr);
 		}
 
 		return spannableStringBuilder;
